@@ -1,0 +1,63 @@
+package com.ixvera.christianity.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.christianity.base.RequestApi;
+import com.ixvera.demo.base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+
+public class ContentPresenter {
+    public interface ContentView {
+        void success();
+    }
+
+    /**
+     * Posts a top-level comment on a circle post, keyed by circle_id.
+     */
+    public void content(Activity activity, String id, String con, ContentView view) {
+        ProRequest.get(activity)
+                .setUrl(RequestApi.getUrl("/api/v1/63187a3d3df9a"))
+                .addParam("circle_id", id)
+                .addParam("content", con)
+                .build()
+                .postAsync(new ICallback<MyBaseResponse>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse response) {
+                        // Success requires reply code 1 here.
+                        if (response.code == 1) {
+                            view.success();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+
+    /**
+     * Posts a reply to an existing comment, keyed by circle_comment_id instead of circle_id.
+     */
+    public void addContent(Activity activity, String id, String con, ContentView view) {
+        ProRequest.get(activity)
+                .setUrl(RequestApi.getUrl("/api/v1/63187a86d3ab7"))
+                .addParam("circle_comment_id", id)
+                .addParam("content", con)
+                .build()
+                .postAsync(new ICallback() {
+                    // The callback is untyped and the reply code is not read. Success fires for
+                    // any reply the network layer delivers, unlike content above.
+                    @Override
+                    public void onSuccess(Object bean) {
+                        view.success();
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixvera.christianity.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.christianity.base.RequestApi;
+import com.ixvera.christianity.ui.main.UnLockBean;
+import com.ixvera.demo.base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+
+import java.util.List;
+
+public class LockPresenter {
+
+    /**
+     * The view gets only the List<String> from getId(), not the UnLockBean itself. result.code is
+     * not checked, and a failure gives no callback.
+     */
+    public void getLockUser(Activity activity, LockView lockView) {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6364f0f894b74")).build().postAsync(new ICallback<MyBaseResponse<UnLockBean>>() {
+            @Override
+            public void onSuccess(MyBaseResponse<UnLockBean> result) {
+
+                lockView.getList(result.data.getId());
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+
+            }
+        });
+
+    }
+
+    public interface LockView {
+        void getList(List<String> id);
+    }
+}

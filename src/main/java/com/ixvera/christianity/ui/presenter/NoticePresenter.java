@@ -1,0 +1,42 @@
+package com.ixvera.christianity.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.christianity.base.RequestApi;
+import com.ixvera.christianity.ui.message.bean.MessageBean;
+import com.ixvera.demo.base.http.BasePageBean;
+import com.ixvera.demo.base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+
+import java.util.List;
+
+public class NoticePresenter {
+
+    /**
+     * Loads one page of notices. Only the list inside the BasePageBean is forwarded, so the
+     * wrapper's other fields never reach the view.
+     */
+    public void getNotice(Activity activity,int page,NoticeView view) {
+        ProRequest.get(activity)
+                .setUrl(RequestApi.getUrl("/api/v1/631964db2a3c3"))
+                .addParam("page",page)
+                .build()
+                .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MessageBean>>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<BasePageBean<List<MessageBean>>> data) {
+                        // The response code is not checked before the list is read.
+                        view.getNoticeList(data.data.data);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+
+    public interface NoticeView{
+        void getNoticeList(List<MessageBean> data);
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixvera.christianity.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.christianity.base.RequestApi;
+import com.ixvera.christianity.ui.home.bean.MatchBean;
+import com.ixvera.demo.base.http.BasePageBean;
+import com.ixvera.demo.base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+
+import java.util.List;
+
+public class SearchPresenter {
+
+    /**
+     * Searches by keyword. No page parameter is sent.
+     */
+    public void search(Activity activity,String keyword,SearchView view) {
+        ProRequest.get(activity)
+                .setUrl(RequestApi.getUrl("/api/v1/631858c78767b"))
+                .addParam("keyword",keyword)
+                .build()
+                .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MatchBean>>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<BasePageBean<List<MatchBean>>> data) {
+                        // Only the list inside the page wrapper is passed on, and the response
+                        // code is not checked.
+                        view.getSearch(data.data.data);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+
+    public interface SearchView{
+        void getSearch(List<MatchBean> data);
+    }
+}
