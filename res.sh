@@ -8,7 +8,10 @@ for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $t/classes; done
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")); fi
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
+  # The old support library (needed by SmartRefreshLayout's classes) redefines AndroidX attributes: classes only.
+  case "$p" in android.support.*|android.arch.*) continue;; esac
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); pkgs+=($p); fi
 done
 pkgs+=(com.ixvera.base com.ixvera.demo.base com.ixvera.demo.login com.ixvera.demo.user com.ixvera.picture com.ixvera.share)
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -1,0 +1,12 @@
+package com.ixvera.christianity.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityFlashBinding extends ViewDataBinding {
+
+    protected ActivityFlashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixvera.christianity.ui.login.bean;
+
+public class CheckBean {
+    private String user_id;
+
+    public String getUser_id() { return user_id; }
+    public void setUser_id(String user_id) { this.user_id = user_id; }
+}

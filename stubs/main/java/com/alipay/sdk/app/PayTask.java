@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Alipay SDK's PayTask: not served by the registry, and payment is a service that
+ * is not rebuilt here. Every payment answers unpaid (resultStatus "6001", cancelled by the user).
+ */
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("memo", "用户取消");
+        result.put("result", "");
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UMeng share SDK (service not rebuilt). Only what UMShareUtils calls.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN, WEIXIN_CIRCLE
+}
