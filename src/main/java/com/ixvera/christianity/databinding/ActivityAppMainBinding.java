@@ -6,8 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAppMainBinding extends ViewDataBinding {
 
-    protected ActivityAppMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    protected ActivityAppMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }
