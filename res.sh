@@ -9,8 +9,9 @@ for a in $t/aar/*.aar; do
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $t/classes; done
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
-  # The old support library (needed by SmartRefreshLayout's classes) redefines AndroidX attributes: classes only.
-  case "$p" in android.support.*|android.arch.*) continue;; esac
+  # Classes only: the old support library (needed by SmartRefreshLayout's classes) redefines AndroidX attributes,
+  # and lifecycle/savedstate 2.3 hold only view-tree ids in a form Debian's aapt rejects.
+  case "$p" in android.support.*|android.arch.*|androidx.lifecycle.*|androidx.savedstate) continue;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); pkgs+=($p); fi
 done
 pkgs+=(com.ixvera.base com.ixvera.demo.base com.ixvera.demo.login com.ixvera.demo.user com.ixvera.picture com.ixvera.share)
