@@ -12,7 +12,6 @@ import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.christianity.ui.guide.GuideActivity;
 import com.ixvera.christianity.ui.home.activity.UserDetailActivity;
 import com.ixvera.christianity.ui.login.activity.*;
@@ -117,9 +116,7 @@ public class ScreensTest extends AppTest {
             if ((int) c[1] > 0) {
                 click(from, (int) c[1]);
             } else if (from == see) {
-                // a row tap needs RecyclerView.getBindingAdapterPosition, absent from 1.1.0
-                BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-                ad.getOnItemClickListener().onItemClick(ad, rv.getChildAt(0), 0);
+                rv.getChildAt(0).performClick();
             }
             Activity a = open(from, (Class<? extends Activity>) c[2]);
             assertEquals(c[3], text(a, R.id.tv_title));
