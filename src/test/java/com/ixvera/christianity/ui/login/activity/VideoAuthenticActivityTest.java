@@ -12,6 +12,7 @@ import com.ixvera.christianity.ui.login.UiTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class VideoAuthenticActivityTest extends UiTest {
     private AuthenticationActivity hub;
@@ -38,6 +39,7 @@ public class VideoAuthenticActivityTest extends UiTest {
     }
 
     private void confirm(Activity a, int id, String done, String status) {
+        ShadowToast.reset();
         click(a, id);
         clickDialog(AlertDialog.BUTTON_POSITIVE);
         awaitToast(done);
