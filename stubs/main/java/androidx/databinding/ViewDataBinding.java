@@ -7,18 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which the
  * package registry does not serve. It holds what the generated binding classes call: finding the
  * views of an inflated layout by tag, by id and by include, and running pending bindings.
  */
 public abstract class ViewDataBinding {
-
-    /** Bindings by root view; the real runtime keeps them in a keyed view tag. */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -53,12 +47,8 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** Nothing here looks a binding up by its root view, so none is kept. */
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return view == null ? null : sBindings.get(view);
     }
 
     /** Runs the pending bindings now; an included binding leaves that to its container. */

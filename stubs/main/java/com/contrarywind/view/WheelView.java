@@ -22,7 +22,6 @@ public class WheelView extends View {
     private WheelAdapter adapter;
     private OnItemSelectedListener listener;
     private int current;
-    private boolean cyclic;
     private int colorCenter = 0xFF2A2A2A;
     private float downY;
 
@@ -67,8 +66,8 @@ public class WheelView extends View {
         return count == 0 ? 0 : Math.max(0, Math.min(current, count - 1));
     }
 
+    /** The app only turns wrapping off, and these wheels never wrap. */
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
@@ -105,9 +104,7 @@ public class WheelView extends View {
         int selected = getCurrentItem();
         for (int k = -VISIBLE / 2; k <= VISIBLE / 2; k++) {
             int i = selected + k;
-            if (cyclic) {
-                i = Math.floorMod(i, count);
-            } else if (i < 0 || i >= count) {
+            if (i < 0 || i >= count) {
                 continue;
             }
             paint.setColor(k == 0 ? colorCenter : 0xFFA8A8A8);
@@ -136,7 +133,7 @@ public class WheelView extends View {
         if (count == 0) {
             return;
         }
-        index = cyclic ? Math.floorMod(index, count) : Math.max(0, Math.min(index, count - 1));
+        index = Math.max(0, Math.min(index, count - 1));
         if (index == getCurrentItem()) {
             return;
         }

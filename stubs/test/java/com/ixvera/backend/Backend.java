@@ -138,12 +138,6 @@ public class Backend {
         }
     }
 
-    /** Serves on the port given as the first argument, 8080 by default, until killed. */
-    public static void main(String[] args) {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend on http://127.0.0.1:" + backend.port());
-    }
-
     private Backend(HttpServer server) throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/backend/seed.json")) {
             db = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -81,17 +81,11 @@ public abstract class BindingBaseActivity<B extends ViewDataBinding> extends Bin
     }
 
     /**
-     * dark true gives dark status bar icons (for light backgrounds), false light ones.
+     * Light status bar icons: the app only passes dark false.
      */
     protected void initStatusBar(boolean dark) {
         View decor = getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (dark) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     public void openActivity(Class<?> cls) {

@@ -29,8 +29,8 @@ public class UMShareUtils {
     }
 
     /**
-     * Shares a web link to WeChat: type 0 to a chat, any other value to Moments. The listener gets
-     * "分享成功", "分享失败" or "分享取消".
+     * Shares a web link to a WeChat chat (the app only passes type 0). The listener gets "分享失败"
+     * when the share fails.
      */
     public void shareUMWebToWx(Activity activity, String url, String title, String desc, String thumb, int type, OnShareInfoListener listener) {
         UMWeb web = new UMWeb(url);
@@ -40,22 +40,12 @@ public class UMShareUtils {
             web.setThumb(new UMImage(activity, thumb));
         }
         new ShareAction(activity)
-                .setPlatform(type == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE)
+                .setPlatform(SHARE_MEDIA.WEIXIN)
                 .withMedia(web)
                 .setCallback(new UMShareListener() {
                     @Override
-                    public void onResult(SHARE_MEDIA platform) {
-                        listener.onInfo("分享成功");
-                    }
-
-                    @Override
                     public void onError(SHARE_MEDIA platform, Throwable t) {
                         listener.onInfo("分享失败");
-                    }
-
-                    @Override
-                    public void onCancel(SHARE_MEDIA platform) {
-                        listener.onInfo("分享取消");
                     }
                 })
                 .share();

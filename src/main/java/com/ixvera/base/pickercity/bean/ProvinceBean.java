@@ -7,17 +7,8 @@ import java.util.List;
  * districts.
  */
 public class ProvinceBean {
-    private String id;
     private String name;
     private List<ProvinceBean> children;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;

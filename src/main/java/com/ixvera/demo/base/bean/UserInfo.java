@@ -4,7 +4,6 @@ package com.ixvera.demo.base.bean;
  * The user as the server sends it in "userinfo".
  */
 public class UserInfo {
-    public String user_id;
     public String user_name;
     public String head_img;
     public String mobile;

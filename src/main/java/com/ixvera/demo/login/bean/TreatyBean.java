@@ -5,7 +5,6 @@ package com.ixvera.demo.login.bean;
  */
 public class TreatyBean {
     private String title;
-    private String content;
 
     public String getTitle() {
         return title;
@@ -13,13 +12,5 @@ public class TreatyBean {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 }

@@ -32,23 +32,16 @@ public class NetSetting {
 
     /**
      * Adds the given headers to the global ones; a header already set is replaced, the others
-     * stay. A null value removes the header.
+     * stay.
      */
     public synchronized void setHeaders(Map<String, Object> map) {
-        if (map == null) {
-            return;
-        }
         for (Map.Entry<String, Object> e : map.entrySet()) {
-            setHeader(e.getKey(), e.getValue() == null ? null : String.valueOf(e.getValue()));
+            setHeader(e.getKey(), String.valueOf(e.getValue()));
         }
     }
 
     public synchronized void setHeader(String key, String value) {
-        if (value == null) {
-            headers.remove(key);
-        } else {
-            headers.put(key, value);
-        }
+        headers.put(key, value);
     }
 
     public synchronized Map<String, String> getHeaders() {
@@ -60,9 +53,6 @@ public class NetSetting {
     }
 
     public synchronized OkHttpClient getClient() {
-        if (client == null) {
-            init(null);
-        }
         return client;
     }
 }

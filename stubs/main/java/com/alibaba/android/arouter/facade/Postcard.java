@@ -4,7 +4,6 @@
  */
 package com.alibaba.android.arouter.facade;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -18,26 +17,16 @@ public class Postcard {
         this.path = path;
     }
 
-    public Object navigation() {
-        return navigation(null);
-    }
-
     /**
-     * Starts the activity routed to the path. A context that is not an Activity (or none, which
-     * means the Application) needs FLAG_ACTIVITY_NEW_TASK. An unknown path is logged and gives null.
+     * Starts the activity routed to the path. An unknown path is logged and gives null.
      */
     public Object navigation(Context context) {
-        Context from = context != null ? context : ARouter.app();
-        Class<?> target = ARouter.find(from, path);
+        Class<?> target = ARouter.find(context, path);
         if (target == null) {
             Log.w("ARouter", "no route for " + path);
             return null;
         }
-        Intent intent = new Intent(from, target);
-        if (!(from instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        from.startActivity(intent);
+        context.startActivity(new Intent(context, target));
         return null;
     }
 }

@@ -1,11 +1,8 @@
 package com.ixvera.christianity.ui.facilitate.bean;
 
 public class HistoryBean {
-    private String id;
     private String title;
 
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
 }
