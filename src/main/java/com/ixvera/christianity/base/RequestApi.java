@@ -1,11 +1,9 @@
 package com.ixvera.christianity.base;
 
-/**
- * Builds the app's server URLs. The host comes from the system property "api.host".
- */
-public class RequestApi {
+import com.ixvera.demo.base.app.BaseRequestApi;
 
-    public static String getUrl(String path) {
-        return System.getProperty("api.host", "http://127.0.0.1:8080") + path;
-    }
+/**
+ * Builds the app's server URLs; getUrl comes from BaseRequestApi (host from the "api.host" property).
+ */
+public class RequestApi extends BaseRequestApi {
 }
