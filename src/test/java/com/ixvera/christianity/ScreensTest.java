@@ -2,7 +2,6 @@ package com.ixvera.christianity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.app.*;
 import android.content.Intent;
@@ -14,22 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.ixvera.christianity.ui.guide.GuideActivity;
 import com.ixvera.christianity.ui.home.activity.UserDetailActivity;
+import com.ixvera.christianity.ui.login.UiTest;
 import com.ixvera.christianity.ui.login.activity.*;
 import com.ixvera.christianity.ui.mine.activity.*;
 import com.ixvera.network.noHttp.core.NetSetting;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.*;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ScreensTest extends AppTest {
+public class ScreensTest extends UiTest {
     private static final String UPLOAD = "/api/v1/6315caafe79d7";
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
@@ -39,14 +35,6 @@ public class ScreensTest extends AppTest {
             calls.add(c.request().url().encodedPath());
             return c.proceed(c.request());
         });
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity a, int id, String s) {
@@ -81,19 +69,15 @@ public class ScreensTest extends AppTest {
     }
 
     private static void pickImage(Activity a) throws Exception {
-        // PictureSelector drops a pick within 800 ms of the last
-        setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        unblockPicker();
         click(a, R.id.iv_image);
-        LocalMedia m = new LocalMedia();
-        m.setCompressed(true);
-        m.setCompressPath(File.createTempFile("proof", ".png").getPath());
-        shadowOf(a).receiveResult(nextStarted(a), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(m))));
+        pick(a, nextStarted(a), file(100));
     }
 
     private static Activity hub(String token) {
         signIn(token, 0, "0");
         Activity hub = start(AuthenticationActivity.class, null);
-        await(() -> getField(hub, "authListBean") != null);
+        await(() -> field(hub, "authListBean") != null);
         return hub;
     }
 
@@ -178,7 +162,7 @@ public class ScreensTest extends AppTest {
         assertEquals("学历认证", text(ed, R.id.tv_title));
         click(ed, R.id.tv_submit);
         assertEquals("请选择学历", toast());
-        OptionsPickerView<?> picker = (OptionsPickerView<?>) getField(ed, "educationPicker");
+        OptionsPickerView<?> picker = (OptionsPickerView<?>) field(ed, "educationPicker");
         await(() -> picker.getWheel(0).getAdapter().getItemsCount() == 5);
         click(ed, R.id.tv_education);
         picker.getWheel(0).setCurrentItem(2);
@@ -236,7 +220,7 @@ public class ScreensTest extends AppTest {
         Bundle b = new Bundle();
         b.putString("type", "buy");
         Activity vip = start(VipActivity.class, b);
-        await(() -> getField(vip, "s1") != null);
+        await(() -> field(vip, "s1") != null);
         click(vip, R.id.lin_type1);
         click(vip, R.id.tv_to_pay);
         Activity pay = open(vip, PayActivity.class);
