@@ -42,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -169,6 +170,11 @@ public class Backend {
             user.put("user_type", rule.getIntValue("user_type"));
             extendVip(user, rule.getIntValue("days"));
         }
+    }
+
+    /** Adds a friend_config entry open in the given hours ("HH:mm-HH:mm", across midnight when the end is earlier). */
+    public synchronized void addConfig(String id, String hours) {
+        objs(db, "friend_config").add(of("id", id, "name", "接龙" + id, "hours", hours));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -541,8 +547,10 @@ public class Backend {
         on("635f2f8ba15ea", q -> ok(obj(db, "report_types").getOrDefault(q.s("type"), obj(db, "report_types").get("1")))); // URL_REPORT_TYPE
         on("6340e1b9e833c", q -> ok(db.get("friend_config"))); // URL_FRIEND_CONFIG
         on("634a902e27bde", q -> { // URL_CHECK_TIME
-            need(find(objs(db, "friend_config"), "id", q.req("id")), "数据不存在");
-            return ok(of("state", "1"));
+            String[] h = need(find(objs(db, "friend_config"), "id", q.req("id")), "数据不存在").getString("hours").split("-");
+            LocalTime now = LocalTime.now(), from = LocalTime.parse(h[0]), to = LocalTime.parse(h[1]);
+            boolean in = from.isBefore(to) ? !now.isBefore(from) && now.isBefore(to) : !now.isBefore(from) || now.isBefore(to);
+            return ok(of("state", in ? "1" : "0"));
         });
 
         // uploads (UPLOADIMAGE): every file part gets an id and a URL served at /uploads/<id>

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
 
+import java.time.LocalTime;
+
 public class PresenterMatchTest extends PresenterBase {
     @Test
     public void j96_homeFiltersPagesAndHeaders() {
@@ -108,8 +110,13 @@ public class PresenterMatchTest extends PresenterBase {
         ConfigPresenter.ConfigView cv = v(ConfigPresenter.ConfigView.class);
         c.makeConfig(a, cv);
         assertTrue(w("configList").matches(".*接龙时长30分钟.*接龙时长60分钟.*"));
-        c.checkTime(a, "2", cv);
+        LocalTime now = LocalTime.now();
+        backend.addConfig("7", now.minusHours(1) + "-" + now.plusHours(1));
+        backend.addConfig("8", now.plusHours(1) + "-" + now.plusHours(2));
+        c.checkTime(a, "7", cv);
         assertEquals("[{\"state\":\"1\"}]", w("checkState"));
+        c.checkTime(a, "8", cv);
+        assertEquals("[{\"state\":\"0\"}]", w("checkState"));
         c.checkTime(a, "9", cv);
         awaitToast("数据校验失败");
         new ConUserPresenter().conUser(a, "1001", v(ConUserPresenter.ConUserView.class));
