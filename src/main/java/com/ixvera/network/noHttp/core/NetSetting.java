@@ -2,6 +2,7 @@ package com.ixvera.network.noHttp.core;
 
 import android.app.Application;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +28,15 @@ public class NetSetting {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addNetworkInterceptor(chain -> {
+                    try {
+                        return chain.proceed(chain.request());
+                    } catch (IOException e) {
+                        // a request cut off mid-body (an upload's file gone) must not hand its connection on
+                        chain.connection().socket().close();
+                        throw e;
+                    }
+                })
                 .build();
     }
 

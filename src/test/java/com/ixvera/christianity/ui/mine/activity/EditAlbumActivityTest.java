@@ -73,7 +73,7 @@ public class EditAlbumActivityTest extends UiFlowTest {
     }
 
     @Test
-    public void j50_emptyAlbumSavedThenFailedUploadRefused() throws Exception {
+    public void j50_emptyAlbumSavedThenFailedUploadRefusedThenSaved() throws Exception {
         SelectGvImageView g = open();
         Activity a = (Activity) g.getContext();
         tap(g, 0);
@@ -88,5 +88,8 @@ public class EditAlbumActivityTest extends UiFlowTest {
         click(b, R.id.tv_sure);
         awaitToast("图片格式不正确");
         assertFalse(b.isFinishing());
+        tap(g, 0); // removes the missing picture; the next save is answered at once
+        click(b, R.id.tv_sure);
+        awaitToast("编辑成功");
     }
 }
