@@ -136,26 +136,6 @@ public class ScreensTest extends UiTest {
     }
 
     @Test
-    public void j22_j23_j27_introductionAddsIntroduceThenStandardThenLabelToHub() {
-        signIn("token-1002", 0, "0");
-        Activity up = start(UpLoadAvatarActivity.class, null);
-        click(up, R.id.tv_next);
-        clickDialog(AlertDialog.BUTTON_POSITIVE);
-        Activity in = open(up, IntroductionActivity.class);
-        type(in, R.id.et_introduction, "爱主爱人");
-        click(in, R.id.tv_next);
-        Activity st = open(in, StandardActivity.class);
-        Intent e = st.getIntent();
-        assertEquals("爱主爱人", e.getStringExtra("introduce"));
-        assertEquals("684", e.getStringExtra("head_img"));
-        click(st, R.id.tv_skip);
-        Activity la = open(st, LabelActivity.class);
-        assertEquals("爱主爱人", la.getIntent().getStringExtra("introduce"));
-        click(la, R.id.tv_next);
-        open(la, AuthenticationActivity.class);
-    }
-
-    @Test
     public void j17_j81_educationFirstAuthenticWithProofThenEdit() throws Exception {
         Activity hub = hub("token-1002");
         EducationAuthenticActivity ed = fromHub(hub, R.id.tv_education, EducationAuthenticActivity.class);

@@ -410,6 +410,13 @@ public class Backend {
         u.put("vip_last_time", from.plusDays(days).toString());
     }
 
+    private JSONObject saveStand(Req q) {
+        String education = q.req("love_education_id");
+        q.me.put("love_standard", of("love_age", q.req("love_age"), "love_height", q.req("love_height"),
+                "love_education_id", education, "love_education_name", dropName("15", education), "love_describe", q.s("love_describe")));
+        return ok(null);
+    }
+
     /** UserInfo. */
     private static JSONObject info(Req q, JSONObject u) {
         return of("user_id", u.get("user_id"), "user_name", u.get("user_name"), "head_img", url(q, u.getString("head_img")),
@@ -432,7 +439,7 @@ public class Backend {
         if (u == q.me) {
             p.putAll(info(q, u));
         }
-        for (String key : new String[]{"introduce", "income_id", "education_id", "marital_status", "is_car", "is_house", "excellent"}) {
+        for (String key : new String[]{"introduce", "income_id", "education_id", "marital_status", "is_car", "is_house", "excellent", "label_id"}) {
             p.put(key, u.get(key));
         }
         p.put("auth_list", auths(q, u));
@@ -601,11 +608,19 @@ public class Backend {
             q.me.put("album", album);
             return ok(null);
         });
-        on("6318095f21dde", q -> { // URL_SAVE_STAND
-            String education = q.req("love_education_id");
-            q.me.put("love_standard", of("love_age", q.req("love_age"), "love_height", q.req("love_height"),
-                    "love_education_id", education, "love_education_name", dropName("15", education), "love_describe", q.s("love_describe")));
-            return ok(null);
+        on("6318095f21dde", this::saveStand); // URL_SAVE_STAND
+        on("6313381fb75a6", q -> { // URL_ADD_USERINFO: the onboarding steps' values and the chosen label ids
+            q.req("user_name");
+            q.req("head_img");
+            for (String key : new String[]{"user_name", "birthday", "constellation_id", "income_id", "education_id", "occupation",
+                    "work_address", "registered_residence", "excellent", "head_img", "introduce", "religion_id", "label_id"}) {
+                if (q.p.containsKey(key)) {
+                    q.me.put(key, q.s(key));
+                }
+            }
+            q.me.put("sex", q.i("sex", 1));
+            q.me.put("height", q.i("height", 0));
+            return q.s("love_age").isEmpty() ? ok(null) : saveStand(q); // a skipped standard sends its values empty
         });
         on("636f12f280ec5", q -> { // URL_GET_SETTING
             JSONObject settings = of("is_news_info", 1, "is_notice_info", 1, "is_voice_info", 1, "is_shock_info", 1);

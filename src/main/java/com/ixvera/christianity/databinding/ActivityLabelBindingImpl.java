@@ -7,25 +7,27 @@ public class ActivityLabelBindingImpl extends ActivityLabelBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"layout_common_title_bar_white"},
             new int[] {1},
             new int[] {com.ixvera.christianity.R.layout.layout_common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvera.christianity.R.id.tv_next, 2);
+        sViewsWithIds.put(com.ixvera.christianity.R.id.rv_label, 2);
+        sViewsWithIds.put(com.ixvera.christianity.R.id.tv_next, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.ixvera.demo.base.databinding.LayoutCommonTitleBarWhiteBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         setContainedBinding(this.includeTitle);
         root.setTag(null);

@@ -1,8 +1,11 @@
 package com.ixvera.christianity.ui.login.bean;
 
 public class TagBean {
+    private String id;
     private String name;
 
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
 }
