@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSONObject;
 import com.ixvera.backend.Backend;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Base of the app's tests: a fresh backend stand-in per test, reached through the api.host setting. */
@@ -36,6 +38,13 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    /** The stand-in's state, for set-up and read-back. */
+    protected JSONObject db() throws Exception {
+        Field f = backend.getClass().getDeclaredField("db");
+        f.setAccessible(true);
+        return (JSONObject) f.get(backend);
     }
 
     /** Signs a seed user in as the sign-in service would: "token-1001" is a verified member, "token-1002" a new user. */

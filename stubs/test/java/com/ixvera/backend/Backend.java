@@ -172,11 +172,6 @@ public class Backend {
         }
     }
 
-    /** Adds a friend_config entry open in the given hours ("HH:mm-HH:mm", across midnight when the end is earlier). */
-    public synchronized void addConfig(String id, String hours) {
-        objs(db, "friend_config").add(of("id", id, "name", "接龙" + id, "hours", hours));
-    }
-
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String type = "application/json;charset=utf-8";

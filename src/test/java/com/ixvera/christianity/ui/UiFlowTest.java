@@ -13,7 +13,6 @@ import com.ixvera.christianity.ui.login.UiTest;
 import com.ixvera.network.noHttp.core.NetSetting;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
-import java.lang.reflect.Field;
 import java.net.*;
 import java.util.*;
 
@@ -92,13 +91,6 @@ public abstract class UiFlowTest extends UiTest {
         turn(v.findViewById(R.id.start_wheel), startRows);
         turn(v.findViewById(R.id.end_wheel), endRows);
         v.findViewById(R.id.tv_sure).performClick();
-    }
-
-    /** The stand-in's state, for set-up and read-back. */
-    protected JSONObject db() throws Exception {
-        Field f = backend.getClass().getDeclaredField("db");
-        f.setAccessible(true);
-        return (JSONObject) f.get(backend);
     }
 
     /** Posts the form to the stand-in as the user with this token; returns the reply. */

@@ -105,14 +105,14 @@ public class PresenterMatchTest extends PresenterBase {
     }
 
     @Test
-    public void j73_j74_j75_j95_j121_j122_configsTasksRecommendations() {
+    public void j73_j74_j75_j95_j121_j122_configsTasksRecommendations() throws Exception {
         ConfigPresenter c = new ConfigPresenter();
         ConfigPresenter.ConfigView cv = v(ConfigPresenter.ConfigView.class);
         c.makeConfig(a, cv);
         assertTrue(w("configList").matches(".*接龙时长30分钟.*接龙时长60分钟.*"));
         LocalTime now = LocalTime.now();
-        backend.addConfig("7", now.minusHours(1) + "-" + now.plusHours(1));
-        backend.addConfig("8", now.plusHours(1) + "-" + now.plusHours(2));
+        db().getJSONArray("friend_config").add(JSON.parseObject("{\"id\":\"7\",\"hours\":\"" + now.minusHours(1) + "-" + now.plusHours(1) + "\"}"));
+        db().getJSONArray("friend_config").add(JSON.parseObject("{\"id\":\"8\",\"hours\":\"" + now.plusHours(1) + "-" + now.plusHours(2) + "\"}"));
         c.checkTime(a, "7", cv);
         assertEquals("[{\"state\":\"1\"}]", w("checkState"));
         c.checkTime(a, "8", cv);

@@ -48,10 +48,11 @@ public class LabelActivityTest extends UiFlowTest {
         click(intro, R.id.tv_next);
         StandardActivity standard = next(intro, StandardActivity.class);
         click(standard, R.id.tv_education);
-        WheelView w = ((OptionsPickerView<?>) field(standard, "educationPicker")).getWheel(0);
+        OptionsPickerView<?> picker = (OptionsPickerView<?>) field(standard, "educationPicker");
+        WheelView w = picker.getWheel(0);
         await(() -> w.getAdapter().getItemsCount() == 5);
         spin(w, 3);
-        click(((OptionsPickerView<?>) field(standard, "educationPicker")).getSubmitView());
+        click(picker.getSubmitView());
         ((EditText) standard.findViewById(R.id.et_introduction)).setText("同心事奉");
         click(standard, R.id.tv_next);
         LabelActivity label = next(standard, LabelActivity.class);
