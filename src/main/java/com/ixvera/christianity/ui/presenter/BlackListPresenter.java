@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.BlackListBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -32,7 +34,11 @@ public class BlackListPresenter {
                     public void onSuccess(MyBaseResponse<BasePageBean<List<BlackListBean>>> response) {
                         // The reply is paged: the outer data is the page wrapper and its inner
                         // data is the item list.
-                        view.blackList(response.data.data);
+                        if (response.code == 1) {
+                            view.blackList(response.data.data);
+                        } else {
+                            ToastUtils.show(activity, response.msg);
+                        }
                     }
 
                     @Override

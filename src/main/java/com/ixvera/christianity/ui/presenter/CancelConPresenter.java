@@ -34,11 +34,10 @@ public class CancelConPresenter {
 
                     }
 
-                    // Transport failures call neither view method, so the view may get no answer
-                    // at all.
+                    // Transport failures are reported through cancelFail too.
                     @Override
                     public void onFail(int code, String msg) {
-
+                        view.cancelFail();
                     }
                 });
     }

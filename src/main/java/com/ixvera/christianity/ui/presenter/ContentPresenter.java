@@ -46,12 +46,13 @@ public class ContentPresenter {
                 .addParam("circle_comment_id", id)
                 .addParam("content", con)
                 .build()
-                .postAsync(new ICallback() {
-                    // The callback is untyped and the reply code is not read. Success fires for
-                    // any reply the network layer delivers, unlike content above.
+                .postAsync(new ICallback<MyBaseResponse>() {
+                    // Success requires reply code 1, as for content above.
                     @Override
-                    public void onSuccess(Object bean) {
-                        view.success();
+                    public void onSuccess(MyBaseResponse response) {
+                        if (response.code == 1) {
+                            view.success();
+                        }
                     }
 
                     @Override

@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.square.bean.CommentBean;
 import com.ixvera.christianity.ui.square.bean.PraiseBean;
@@ -62,7 +64,11 @@ public class DynamicDetailPresenter {
                     public void onSuccess(MyBaseResponse<BasePageBean<List<CommentBean>>> response) {
                         // Only the inner item list of the page wrapper reaches the view; the total
                         // and paging fields are dropped.
-                        view.getComment(response.data.data);
+                        if (response.code == 1) {
+                            view.getComment(response.data.data);
+                        } else {
+                            ToastUtils.show(activity, response.msg);
+                        }
                     }
 
                     @Override
@@ -86,7 +92,11 @@ public class DynamicDetailPresenter {
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<PraiseBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<PraiseBean>>> response) {
-                        view.getLike(response.data.data);
+                        if (response.code == 1) {
+                            view.getLike(response.data.data);
+                        } else {
+                            ToastUtils.show(activity, response.msg);
+                        }
                     }
 
                     @Override

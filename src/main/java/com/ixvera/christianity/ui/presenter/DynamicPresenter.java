@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.DynamicBean;
@@ -39,7 +41,11 @@ public class DynamicPresenter {
                     public void onSuccess(MyBaseResponse<BasePageBean<List<DynamicBean>>> response) {
                         // Only the item list reaches the view; the caller tracks the page number
                         // itself.
-                        view.dynamicList(response.getData().getData());
+                        if (response.code == 1) {
+                            view.dynamicList(response.getData().getData());
+                        } else {
+                            ToastUtils.show(activity, response.msg);
+                        }
                     }
 
                     @Override

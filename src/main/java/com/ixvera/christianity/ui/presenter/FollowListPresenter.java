@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -31,7 +33,11 @@ public class FollowListPresenter {
 
                         // The request type is passed back together with the total, so the view can
                         // tell which list the page belongs to and when all items are loaded.
-                        view.getFollow(type,response.data.total,response.data.data);
+                        if (response.code == 1) {
+                            view.getFollow(type,response.data.total,response.data.data);
+                        } else {
+                            ToastUtils.show(activity, response.msg);
+                        }
 
                     }
 

@@ -15,14 +15,18 @@ import java.util.List;
 public class HeartMatchPresenter {
     /**
      * The view gets result.data.data, the inner list of the page wrapper, not the wrapper itself.
-     * result.code is not checked, and a transport failure brings no callback.
+     * Another code shows its message, and a transport failure brings no callback.
      */
     public void getMatchList(Activity activity, int page, HeartMatchView heartMatchView) {
         ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ff84becd8f")).addParam("page", page).
                 build().postAsync(new ICallback<MyBaseResponse<BasePageBean<List<SoulBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<SoulBean>>> result) {
-                heartMatchView.getSoulList(result.data.data);
+                if (result.code == 1) {
+                    heartMatchView.getSoulList(result.data.data);
+                } else {
+                    ToastUtils.show(activity, result.msg);
+                }
             }
 
             @Override

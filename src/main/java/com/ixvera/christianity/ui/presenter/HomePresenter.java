@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import cn.jpush.android.api.JPushInterface;
 
 import com.ixvera.base.utils.StringUtils;
@@ -70,9 +72,13 @@ public class HomePresenter {
         builder.build().postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MatchBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MatchBean>>> result) {
-                // The total from the page wrapper goes with the page's list. result.code is not
-                // checked, and a failure gives no callback.
-                homeView.getList(result.data.getData(), result.data.total);
+                // The total from the page wrapper goes with the page's list. Another code shows
+                // its message, and a failure gives no callback.
+                if (result.code == 1) {
+                    homeView.getList(result.data.getData(), result.data.total);
+                } else {
+                    ToastUtils.show(activity, result.msg);
+                }
 
             }
 

@@ -12,8 +12,8 @@ import com.ixvera.network.noHttp.core.ICallback;
 public class JoinPresenter {
     /**
      * The activity_id string is a request field, separate from the Android Activity passed as
-     * activity. EnrollBean reaches the view only on code 1; other codes show a toast, and
-     * transport failures are silent.
+     * activity. EnrollBean reaches the view only on code 1; other codes and transport
+     * failures show a toast.
      */
     public void join(final Activity activity, String activity_id, String user_name, String mobile, final JoinView joinView) {
         ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63195d7db5e0b")).addParam("activity_id", activity_id)
@@ -29,7 +29,7 @@ public class JoinPresenter {
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.show(activity, msg);
             }
         });
 

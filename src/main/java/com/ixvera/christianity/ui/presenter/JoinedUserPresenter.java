@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -14,8 +16,8 @@ import java.util.List;
 public class JoinedUserPresenter {
 
     /**
-     * The view gets the inner list of the page wrapper for activity_id and page. result.code is
-     * not checked, and a failure gives no callback.
+     * The view gets the inner list of the page wrapper for activity_id and page. Another code
+     * shows its message, and a failure gives no callback.
      */
     public void joinedUser(Activity activity, String activity_id, int page, JoinedUserView joinedUserView) {
         ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/631962dc29a68")).addParam("activity_id", activity_id)
@@ -23,7 +25,11 @@ public class JoinedUserPresenter {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MatchBean>>> result) {
 
-                joinedUserView.userList(result.data.data);
+                if (result.code == 1) {
+                    joinedUserView.userList(result.data.data);
+                } else {
+                    ToastUtils.show(activity, result.msg);
+                }
             }
 
             @Override

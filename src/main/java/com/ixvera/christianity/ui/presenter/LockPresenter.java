@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.main.UnLockBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -13,15 +15,19 @@ import java.util.List;
 public class LockPresenter {
 
     /**
-     * The view gets only the List<String> from getId(), not the UnLockBean itself. result.code is
-     * not checked, and a failure gives no callback.
+     * The view gets only the List<String> from getId(), not the UnLockBean itself. Another code shows
+     * its message, and a failure gives no callback.
      */
     public void getLockUser(Activity activity, LockView lockView) {
         ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6364f0f894b74")).build().postAsync(new ICallback<MyBaseResponse<UnLockBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<UnLockBean> result) {
 
-                lockView.getList(result.data.getId());
+                if (result.code == 1) {
+                    lockView.getList(result.data.getId());
+                } else {
+                    ToastUtils.show(activity, result.msg);
+                }
             }
 
             @Override

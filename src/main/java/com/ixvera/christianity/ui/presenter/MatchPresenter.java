@@ -61,7 +61,7 @@ public class MatchPresenter {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        view.mateFail();
                     }
                 });
     }

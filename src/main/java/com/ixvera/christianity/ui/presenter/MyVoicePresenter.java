@@ -29,7 +29,11 @@ public class MyVoicePresenter {
                     public void onSuccess(MyBaseResponse<BasePageBean<List<SoundBean>>> data) {
                         // data.data is the page wrapper and its data is the list. Only the list
                         // reaches the view, not the rest of the BasePageBean.
-                        view.voiceList(data.data.data);
+                        if (data.code == 1) {
+                            view.voiceList(data.data.data);
+                        } else {
+                            ToastUtils.show(activity, data.msg);
+                        }
                     }
 
                     @Override

@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.message.bean.MessageBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -25,8 +27,12 @@ public class NoticePresenter {
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MessageBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<MessageBean>>> data) {
-                        // The response code is not checked before the list is read.
-                        view.getNoticeList(data.data.data);
+                        // The list is read on code 1; another code comes with no page data.
+                        if (data.code == 1) {
+                            view.getNoticeList(data.data.data);
+                        } else {
+                            ToastUtils.show(activity, data.msg);
+                        }
                     }
 
                     @Override

@@ -25,7 +25,11 @@ public class RecommendPresenter {
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<RecommendBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<RecommendBean>>> data) {
-                        view.recommendList(data.data.data);
+                        if (data.code == 1) {
+                            view.recommendList(data.data.data);
+                        } else {
+                            ToastUtils.show(activity, data.msg);
+                        }
                     }
 
                     @Override

@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -24,9 +26,13 @@ public class SearchPresenter {
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MatchBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<MatchBean>>> data) {
-                        // Only the list inside the page wrapper is passed on, and the response
-                        // code is not checked.
-                        view.getSearch(data.data.data);
+                        // Only the list inside the page wrapper is passed on, on code 1; another
+                        // code shows its message.
+                        if (data.code == 1) {
+                            view.getSearch(data.data.data);
+                        } else {
+                            ToastUtils.show(activity, data.msg);
+                        }
                     }
 
                     @Override

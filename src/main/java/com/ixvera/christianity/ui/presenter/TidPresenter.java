@@ -2,6 +2,8 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
+
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.TidBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -24,7 +26,7 @@ public class TidPresenter {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.show(activity, msg);
                     }
                 });
     }
@@ -45,12 +47,14 @@ public class TidPresenter {
                 .postAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse data) {
-
+                        if (data.code != 1) {
+                            ToastUtils.show(activity, data.msg);
+                        }
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.show(activity, msg);
                     }
                 });
     }

@@ -16,7 +16,8 @@ public class VipPresenter {
 
     /**
      * Loads the plans, the activity VIP on offer, the user's membership and the HTML description,
-     * and hands each part to the view. A failure gives no callback.
+     * and hands each part to the view. Another code shows its message; a failure gives no
+     * callback.
      */
     public void getVipList(Activity activity, VipView view) {
         ProRequest.get(activity)
@@ -25,6 +26,10 @@ public class VipPresenter {
                 .postAsync(new ICallback<MyBaseResponse<VipBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<VipBean> result) {
+                        if (result.code != 1) {
+                            ToastUtils.show(activity, result.msg);
+                            return;
+                        }
                         VipBean data = result.data;
                         view.vipList(data.getRule());
                         view.vipInfo(data.getActivity_vip());

@@ -50,6 +50,9 @@ public class PresenterSocialTest extends PresenterBase {
         w("success");
         new ContentPresenter().addContent(a, "2", "阿们", cv);
         w("success");
+        new ContentPresenter().addContent(a, "99", "阿们", cv);
+        done();
+        assertFalse(got.containsKey("success")); // 评论不存在
         p.getComment(a, 2, "1", "1", dv); // page is not sent: still the first page
         assertTrue(w("getComment").matches(".*感谢主.*同得造就.*哈利路亚.*阿们.*"));
         LikePresenter.LikeView lv = v(LikePresenter.LikeView.class);
@@ -144,6 +147,29 @@ public class PresenterSocialTest extends PresenterBase {
         w("success");
         o.exitOffline(a, "2", ov);
         awaitToast("您未报名该活动");
+    }
+
+    @Test
+    public void expiredSessionListsShowTheMessage() {
+        signIn("token-gone", 1, "1");
+        new HomePresenter().getHome(a, 1, null, null, null, null, null, null, null, null, null, null, null, v(HomePresenter.HomeView.class));
+        new JoinedUserPresenter().joinedUser(a, "1", 1, v(JoinedUserPresenter.JoinedUserView.class));
+        new NoticePresenter().getNotice(a, 1, v(NoticePresenter.NoticeView.class));
+        new RecommendPresenter().getRecommend(a, 1, v(RecommendPresenter.RecommendView.class));
+        new HeartMatchPresenter().getMatchList(a, 1, v(HeartMatchPresenter.HeartMatchView.class));
+        new LockPresenter().getLockUser(a, v(LockPresenter.LockView.class));
+        new MyVoicePresenter().myVoice(a, "1", 1, v(MyVoicePresenter.MyVoiceView.class));
+        new SearchPresenter().search(a, "以", v(SearchPresenter.SearchView.class));
+        new DynamicPresenter().getDynamic(a, "1", "", 1, v(DynamicPresenter.DynamicView.class));
+        DynamicDetailPresenter.DynamicDetailView dv = v(DynamicDetailPresenter.DynamicDetailView.class);
+        new DynamicDetailPresenter().getComment(a, 1, "1", "1", dv);
+        new DynamicDetailPresenter().getLike(a, 1, "2", "1", dv);
+        new BlackListPresenter().getBlackList(a, v(BlackListPresenter.BlackListView.class));
+        new FollowListPresenter().getFollow(a, "1", 1, v(FollowListPresenter.FollowView.class));
+        new VipPresenter().getVipList(a, v(VipPresenter.VipView.class));
+        done();
+        assertEquals("{}", got.toString());
+        assertEquals("请先登录", toast());
     }
 
     @Test

@@ -92,6 +92,10 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
             openActivityForResult(RealNameActivity.class,666);
 
         }
+        // The items below need the statuses, which are not there until the request succeeds.
+        if (authListBean==null){
+            return;
+        }
         if (v.getId()==R.id.tv_video){
             bundle.putSerializable("video",authListBean.getVideo_auth_arr());
             openActivityForResult(VideoAuthenticActivity.class,bundle,111);
@@ -147,8 +151,12 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
                 .postAsync(new ICallback<MyBaseResponse<UserBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<UserBean> data) {
-                            // Assumes getData() is non-null. A null auth_list leaves the labels as
-                            // they were.
+                            // Another code comes with no data and shows its message. A null
+                            // auth_list leaves the labels as they were.
+                            if (data.code!=1){
+                                toast(data.msg);
+                                return;
+                            }
                             authListBean =data.getData().getAuth_list();
                             if (authListBean!=null){
                                 initData();
@@ -157,7 +165,7 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
@@ -204,6 +212,16 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
             tvHouse.setText("重新提交");
         }else {
             tvHouse.setText("立即认证");
+        }
+
+        if (authListBean.getCar_auth_arr().getCar_auth_status()==0){
+            tvCar.setText("待审核");
+        }else if (authListBean.getCar_auth_arr().getCar_auth_status()==1){
+            tvCar.setText("已认证");
+        }else if (authListBean.getCar_auth_arr().getCar_auth_status()==2){
+            tvCar.setText("重新提交");
+        }else {
+            tvCar.setText("立即认证");
         }
 
     }

@@ -114,12 +114,15 @@ public class StandardActivity extends BindingBaseActivity<ActivityStandardBindin
                 tvNumber.setText(s.length() + "/500");
                 selectionStart = mBinding.etIntroduction.getSelectionStart();
                 selectionEnd = mBinding.etIntroduction.getSelectionEnd();
-                // Over 500, the character just before the cursor is removed, which undoes the
-                // keystroke that crossed the limit. Both the edit and setText re-enter this
-                // watcher, which checks the length again.
+                // Over 500, the excess just before the cursor is removed, which undoes the
+                // keystrokes or paste that crossed the limit. Both the edit and setText re-enter
+                // this watcher, which checks the length again; the cursor is put back.
                 if (s.length() > 500) {
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int excess = s.length() - 500;
+                    int end = selectionEnd >= excess ? selectionEnd : s.length();
+                    s.delete(end - excess, end);
                     mBinding.etIntroduction.setText(s);
+                    mBinding.etIntroduction.setSelection(end - excess);
                 }
             }
         });

@@ -139,9 +139,10 @@ public class UpLoadAvatarActivity extends BindingBaseActivity<ActivityUploadAvat
                                         }
                                     });
                         } catch (Exception e) {
-                            // Errors while building the request are only printed. The screen stays
-                            // where it is with no message.
+                            // Errors while building the request are printed and shown as a failed
+                            // upload; the screen stays where it is.
                             e.printStackTrace();
+                            toast("头像上传失败");
                         }
                     }
 

@@ -98,6 +98,10 @@ public class EditAlbumActivity extends BindingBaseActivity<ActivityEditAlbumBind
                 .postAsync(new ICallback<MyBaseResponse<PhotoBan>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<PhotoBan> data) {
+                        if (data.code != 1) {
+                            toast(data.msg);
+                            return;
+                        }
                         albumList.addAll(data.getData().getAlbum());
                         for (int i = 0; i < albumList.size(); i++) {
                             UpdatePhotoInfo updatePhotoInfo = new UpdatePhotoInfo();
@@ -127,12 +131,14 @@ public class EditAlbumActivity extends BindingBaseActivity<ActivityEditAlbumBind
                             toast("编辑成功");
                             setResult(RESULT_OK);
                             finish();
+                        } else {
+                            toast(data.msg);
                         }
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }

@@ -113,7 +113,7 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
             @Override
             public void afterTextChanged(Editable s) {
                 // Shows the length before any trimming; over 500 it is corrected by the nested
-                // call that setText triggers.
+                // calls that the trimming triggers.
                 tvNumber.setText(s.length() + "/500");
 
                 selectionStart = mBinding.etIntroduction.getSelectionStart();
@@ -121,11 +121,14 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
 
                 // 超过500字时删除光标前刚输入的字符
                 if (s.length() > 500) {
-                    // Deletes the character just typed before the cursor (plus any selection),
-                    // then setText runs this watcher again, so the counter is refreshed with the
-                    // trimmed length.
-                    s.delete(selectionStart - 1, selectionEnd);
+                    // Deletes the excess just typed before the cursor (the end of a loaded text,
+                    // where the cursor is at the start), then setText runs this watcher again, so
+                    // the counter is refreshed with the trimmed length; the cursor is put back.
+                    int excess = s.length() - 500;
+                    int end = selectionEnd >= excess ? selectionEnd : s.length();
+                    s.delete(end - excess, end);
                     mBinding.etIntroduction.setText(s);
+                    mBinding.etIntroduction.setSelection(end - excess);
                 }
             }
         });
@@ -246,7 +249,11 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
             @Override
             public void onSuccess(MyBaseResponse<UserBean> data) {
                 // With no saved standard the fields stay empty, and all three choices must be made
-                // before saving.
+                // before saving. Another code comes with no data and shows its message.
+                if (data.code != 1) {
+                    toast(data.msg);
+                    return;
+                }
                 loveStandardBean = data.getData().getLove_standard();
                 if(loveStandardBean!=null){
                     initData();

@@ -47,7 +47,7 @@ public class AuthenticationActivityTest extends UiTest {
     @Test
     public void j15_j17_statusesAndQualificationScreens() {
         AuthenticationActivity a = open("token-1001");
-        assertEquals("已认证已认证已认证待审核立即认证", labels(a));
+        assertEquals("已认证已认证已认证待审核重新提交", labels(a));
         Intent v = opened(a, R.id.tv_video, VideoAuthenticActivity.class, 111).intent;
         assertEquals(1, ((AuthListBean.VideoAuthArrBean) v.getSerializableExtra("video")).getVideo_auth_status());
         Intent e = opened(a, R.id.tv_education, EducationAuthenticActivity.class, 222).intent;
@@ -84,6 +84,16 @@ public class AuthenticationActivityTest extends UiTest {
         assertNull(nextStarted(a));
         click(a, R.id.tv_next);
         welcome(a, first);
+    }
+
+    @Test
+    public void expiredSessionShowsMessageAndItemsWait() {
+        signIn("token-gone", 0, "0");
+        AuthenticationActivity a = start(AuthenticationActivity.class, null);
+        awaitToast("请先登录");
+        click(a, R.id.tv_car);
+        click(a, R.id.tv_next);
+        assertNull(nextStarted(a));
     }
 
     @Test

@@ -47,6 +47,16 @@ public class StandardActivityTest extends UiTest {
     }
 
     @Test
+    public void pastePastLimitIsTrimmedBeforeTheCursor() {
+        StandardActivity a = open();
+        EditText e = a.findViewById(R.id.et_introduction);
+        e.setText(new String(new char[499]).replace('\0', 'x'));
+        e.setSelection(10);
+        e.getText().insert(10, "abc");
+        assertEquals("500/500 xax 11", text(a, R.id.tv_number) + " " + e.getText().subSequence(9, 12) + " " + e.getSelectionStart());
+    }
+
+    @Test
     public void j23_j24_j26_rangesEducationAndNext() {
         StandardActivity a = open();
         click(a, R.id.tv_next);

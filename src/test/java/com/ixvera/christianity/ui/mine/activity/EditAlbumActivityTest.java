@@ -51,6 +51,13 @@ public class EditAlbumActivityTest extends UiFlowTest {
     }
 
     @Test
+    public void expiredSessionShowsTheMessage() {
+        signIn("token-gone", 1, "1");
+        start(EditAlbumActivity.class, null);
+        awaitToast("请先登录");
+    }
+
+    @Test
     public void j49_j50_albumShownEditedUploadedAndSaved() throws Exception {
         SelectGvImageView g = open();
         Activity a = (Activity) g.getContext();

@@ -38,6 +38,19 @@ public class EditStandardActivityTest extends UiFlowTest {
     }
 
     @Test
+    public void overlongSavedDescriptionAndExpiredSession() throws Exception {
+        db().getJSONArray("users").getJSONObject(0).getJSONObject("love_standard").put("love_describe", "主" + new String(new char[600]).replace('\0', '爱'));
+        signIn("token-1001", 1, "1");
+        EditStandardActivity a = start(EditStandardActivity.class, null);
+        settle();
+        String shown = text(a, R.id.et_introduction);
+        assertEquals("500/500 500 主", text(a, R.id.tv_number) + " " + shown.length() + " " + shown.charAt(0));
+        signIn("token-gone", 1, "1");
+        start(EditStandardActivity.class, null);
+        awaitToast("请先登录");
+    }
+
+    @Test
     public void j55_j56_newUserChecksInOrderThenSaved() throws Exception {
         signIn("token-1002", 0, "");
         EditStandardActivity c = start(EditStandardActivity.class, null);
