@@ -95,7 +95,6 @@ public class StandardActivity extends BindingBaseActivity<ActivityStandardBindin
         mBinding.tvAge.setOnClickListener(this);
         mBinding.tvHeight.setOnClickListener(this);
         etIntroduction.addTextChangedListener(new TextWatcher() {
-            private int selectionStart;
             private int selectionEnd;
 
             @Override
@@ -112,7 +111,6 @@ public class StandardActivity extends BindingBaseActivity<ActivityStandardBindin
                 // A 501st character therefore shows "501/500" briefly, until the re-entered
                 // watcher shows the trimmed length.
                 tvNumber.setText(s.length() + "/500");
-                selectionStart = mBinding.etIntroduction.getSelectionStart();
                 selectionEnd = mBinding.etIntroduction.getSelectionEnd();
                 // Over 500, the excess just before the cursor is removed, which undoes the
                 // keystrokes or paste that crossed the limit. Both the edit and setText re-enter

@@ -99,7 +99,6 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
 
         etIntroduction.addTextChangedListener(new TextWatcher() {
 
-            private int selectionStart;
             private int selectionEnd;
 
             @Override
@@ -116,7 +115,6 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
                 // calls that the trimming triggers.
                 tvNumber.setText(s.length() + "/500");
 
-                selectionStart = mBinding.etIntroduction.getSelectionStart();
                 selectionEnd = mBinding.etIntroduction.getSelectionEnd();
 
                 // 超过500字时删除光标前刚输入的字符
