@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.ixvera.base.pickercity.bean.ProvinceBean;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -22,7 +23,7 @@ public class AddressPresenter {
      */
     public void getAddressData(Activity activity, int type, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63156805c7325"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.ADDRESS))
                 .addParam("type", type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<ProvinceBean>>>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -18,7 +19,7 @@ public class AudioPresenter {
      */
     public void upLoadAudio(Activity activity, String title, String audio, long duration, AudioView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/633fbe08c15e0"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_UPLOAD_VOICE))
                 .addParam("title", title)
                 .addParam("audio_id", audio)
                 .addParam("duration", duration)

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.BlackListBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -27,7 +28,7 @@ public class BlackListPresenter {
      */
     public void getBlackList(Activity activity, BlackListView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635fccb8ab175"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_BLACKLIST))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<BlackListBean>>>>() {
                     @Override
@@ -53,7 +54,7 @@ public class BlackListPresenter {
      */
     public void deleteBlock(Activity activity, String id, BlackListView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635fcee89f95a"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_BLACKLIST_DELETE))
                 .addParam("id", id)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -20,7 +21,7 @@ public class CancelConPresenter {
      */
     public void cancelCon(Activity activity, String roomId, CancelView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6357c0035ab7f"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CANCEL_MATCH))
                 .addParam("room_id", roomId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

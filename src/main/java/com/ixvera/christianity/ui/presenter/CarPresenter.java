@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -22,7 +23,7 @@ public class CarPresenter {
      */
     public void authenticCar(Activity activity, String brand, String image, CarView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6315cc7b0a57d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_AUTHENTIC_CAR))
                 .addParam("brand", brand)
                 .addParam("image", image)
                 .build()
@@ -48,7 +49,7 @@ public class CarPresenter {
      */
     public void editAuthenticCar(Activity activity, String brand, String image, CarView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63180fae4cc1b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_AUTHENTIC_CAR))
                 .addParam("brand", brand)
                 .addParam("image", image)
                 .build()

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.login.bean.CheckBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -20,7 +21,7 @@ public class CheckUserPresenter {
      */
     public void getUserId(Activity activity, String name, String idcard_no, CheckUserView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6364d566b8b9e"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_GET_USERID))
                 .addParam("idcard_no", idcard_no)
                 .addParam("name", name)
                 .build()

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.ReasonBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -22,7 +23,7 @@ public class ClosePresenter {
 
     public void closeReason(Activity activity, CloseView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/636ef32af31a1"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CLOSE_REASON))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<ReasonBean>>>() {
                     @Override
@@ -43,7 +44,7 @@ public class ClosePresenter {
      */
     public void closeData(Activity activity,String id,String reason, CloseView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/636ef35739927"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CLOSE_DATA))
                 .addParam("id", id)
                 .addParam("reason", reason)
                 .build()

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.UserBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -19,7 +20,7 @@ public class ConUserPresenter {
      */
     public void conUser(Activity activity, String userId, ConUserView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347f0e01ce12"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ONLINE_USER))
                 .addParam("connection_user_id", userId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<UserBean>>() {

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.CheckTimeBean;
 import com.ixvera.christianity.ui.facilitate.bean.ConfigBean;
@@ -25,7 +26,7 @@ public class ConfigPresenter {
     public void makeConfig(Activity activity, ConfigView view) {
 
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6340e1b9e833c"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_FRIEND_CONFIG))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<ConfigBean>>>() {
                     @Override
@@ -47,7 +48,7 @@ public class ConfigPresenter {
     public void checkTime(Activity activity, String id, ConfigView view) {
 
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/634a902e27bde"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CHECK_TIME))
                 .addParam("id", id)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<CheckTimeBean>>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -17,7 +18,7 @@ public class ContentPresenter {
      */
     public void content(Activity activity, String id, String con, ContentView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63187a3d3df9a"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CONTENT))
                 .addParam("circle_id", id)
                 .addParam("content", con)
                 .build()
@@ -42,7 +43,7 @@ public class ContentPresenter {
      */
     public void addContent(Activity activity, String id, String con, ContentView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63187a86d3ab7"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ADD_CONTENT))
                 .addParam("circle_comment_id", id)
                 .addParam("content", con)
                 .build()

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.square.bean.CommentBean;
 import com.ixvera.christianity.ui.square.bean.PraiseBean;
@@ -32,7 +33,7 @@ public class DynamicDetailPresenter {
      */
     public void getDynamicDetail(Activity activity, String id, DynamicDetailView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63188780027b6"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CIRCLE_DETAIL))
                 .addParam("circle_id", id)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<TrendsBean>>() {
@@ -54,7 +55,7 @@ public class DynamicDetailPresenter {
      */
     public void getComment(Activity activity, int page, String type, String id, DynamicDetailView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347d712b811b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_COMMENT_LIKE))
                 .addParam("type", type)
                 .addParam("circle_id", id)
                 .addParam("list_rows", 50)
@@ -84,7 +85,7 @@ public class DynamicDetailPresenter {
      */
     public void getLike(Activity activity, int page, String type, String id, DynamicDetailView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347d712b811b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_COMMENT_LIKE))
                 .addParam("type", type)
                 .addParam("circle_id", id)
                 .addParam("list_rows", 50)

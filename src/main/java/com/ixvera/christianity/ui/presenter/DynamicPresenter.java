@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.ixvera.base.utils.ToastUtils;
 
 import com.ixvera.base.utils.StringUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.DynamicBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -24,7 +25,7 @@ public class DynamicPresenter {
      */
     public void getDynamic(Activity activity, String type, String userId, int page, DynamicView view) {
         ProRequest.RequestBuilder requestBuilder = ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631887dce0975"));
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CIRCLE));
                 requestBuilder.addParam("type", type);
             // user_id is added only when non-empty, so a null or empty userId sends no user_id at
             // all rather than an empty one.

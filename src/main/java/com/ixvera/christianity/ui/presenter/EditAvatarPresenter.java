@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -20,7 +21,7 @@ public class EditAvatarPresenter {
      */
     public void editAvatar(Activity activity, String avatar, EditAvatarView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631804b5435c8"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_AVATAR))
                 .addParam("head_img", avatar)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

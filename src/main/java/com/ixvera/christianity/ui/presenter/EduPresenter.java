@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -22,7 +23,7 @@ public class EduPresenter {
      */
     public void authenticEdu(Activity activity, String id, String school, String image, EduView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6315cbdc8a3fc"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_AUTHENTIC_EDU))
                 .addParam("education_id", id)
                 .addParam("graduation_school", school)
                 .addParam("image", image)
@@ -49,7 +50,7 @@ public class EduPresenter {
      */
     public void editAuthenticEdu(Activity activity, String id, String school, String image, EduView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63180f288b3cb"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_AUTHENTIC_EDU))
                 .addParam("education_id", id)
                 .addParam("graduation_school", school)
                 .addParam("image", image)

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.FacilitateBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -20,7 +21,7 @@ public class FacilitatePresenter {
     public void facilitate(Activity activity, FacilitateView view) {
 
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6393f5084f655"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MESSAGE_COUNT))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<FacilitateBean>>() {
                     @Override

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -18,7 +19,7 @@ public class FinishConPresenter {
      */
     public void finishCon(Activity activity, int roomId, int duration, FinishConView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347db3aca97b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_FINISH_MATCH))
                 .addParam("room_id", roomId)
                 .addParam("duration", duration)
                 .build()

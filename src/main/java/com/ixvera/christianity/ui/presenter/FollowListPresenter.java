@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -23,7 +24,7 @@ public class FollowListPresenter {
      */
     public void getFollow(Activity activity, String type,int page, FollowView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63185ac92897c"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_FOLLOW_LIST))
                 .addParam("type", type)
                 .addParam("page", page)
                 .build()

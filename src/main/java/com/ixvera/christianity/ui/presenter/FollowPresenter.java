@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.FollowBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -18,7 +19,7 @@ public class FollowPresenter {
      * without a check of result.code. A failure brings no callback and no message.
      */
     public void followOrCancel(final Activity activity, String targetId, final FollowView followView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63185ba150345")).addParam("user_id",targetId).build().postAsync(new ICallback<MyBaseResponse<FollowBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_FOLLOW)).addParam("user_id",targetId).build().postAsync(new ICallback<MyBaseResponse<FollowBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<FollowBean> result) {
                 followView.followState(result.data);

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.SoulBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -18,7 +19,7 @@ public class HeartMatchPresenter {
      * Another code shows its message, and a transport failure brings no callback.
      */
     public void getMatchList(Activity activity, int page, HeartMatchView heartMatchView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ff84becd8f")).addParam("page", page).
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HEART_MATCH_LIST)).addParam("page", page).
                 build().postAsync(new ICallback<MyBaseResponse<BasePageBean<List<SoulBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<SoulBean>>> result) {
@@ -42,7 +43,7 @@ public class HeartMatchPresenter {
      * its message as a toast instead.
      */
     public void deleteSoul(Activity activity, String id, HeartMatchView heartMatchView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ffc1d758e3")).addParam("id", id).build()
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HEART_MATCH_DELETE)).addParam("id", id).build()
                 .postAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse result) {
@@ -66,7 +67,7 @@ public class HeartMatchPresenter {
      * and no message.
      */
     public void toChat(Activity activity, String id, HeartMatchView heartMatchView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ffba138442")).addParam("id", id).build()
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HEART_MATCH_CHAT)).addParam("id", id).build()
                 .postAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse result) {

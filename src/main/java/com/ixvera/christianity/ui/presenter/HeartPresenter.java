@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.MatchStateBean;
 import com.ixvera.christianity.ui.facilitate.bean.StateBean;
@@ -17,7 +18,7 @@ public class HeartPresenter {
      * count of 3 gives hasData, and 0 gives noData.
      */
     public void getState(Activity activity, HeartView heartView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ffa58c6398")).build().postAsync(new ICallback<MyBaseResponse<StateBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HEART_MATCH)).build().postAsync(new ICallback<MyBaseResponse<StateBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<StateBean> result) {
                 if (result.data != null) {
@@ -46,7 +47,7 @@ public class HeartPresenter {
      * count of 0 or less gives searchFail, and a transport failure calls neither.
      */
     public void startSearch(Activity activity, HeartView heartView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/633ff4c999773")).build().postAsync(new ICallback<MyBaseResponse<StateBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HEART_MATCHING)).build().postAsync(new ICallback<MyBaseResponse<StateBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<StateBean> result) {
                 if (result.data != null) {
@@ -76,7 +77,7 @@ public class HeartPresenter {
      * and failures are silent.
      */
     public void getMatchState(Activity activity, HeartView heartView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6393fa06b993c")).build().postAsync(new ICallback<MyBaseResponse<MatchStateBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_MATCH_STATE)).build().postAsync(new ICallback<MyBaseResponse<MatchStateBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<MatchStateBean> result) {
                 if (result.code == 1) {
@@ -97,7 +98,7 @@ public class HeartPresenter {
      * transport failure shows nothing.
      */
     public void startMatch(Activity activity, HeartView heartView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6392f2aebf93d")).build().postAsync(new ICallback<MyBaseResponse>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_WAITING_MATCH)).build().postAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {
                 if (result.code == 1) {
@@ -120,7 +121,7 @@ public class HeartPresenter {
      * response, whatever the server code.
      */
     public void stopMatch(Activity activity, HeartView heartView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6392fb27b5aca")).build().postAsync(new ICallback() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_STOP_MATCH)).build().postAsync(new ICallback() {
             @Override
             public void onSuccess(Object result) {
                 heartView.stopWatch();

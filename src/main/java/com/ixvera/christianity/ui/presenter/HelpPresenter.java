@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -15,7 +16,7 @@ public class HelpPresenter {
      * here shows no toast.
      */
     public void addHelpWithPic(final Activity activity, String info, String image, String contact, final HelpView helpView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6319976cc3d6f")).addParam("body", info).addParam("thumb", image)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HELP)).addParam("body", info).addParam("thumb", image)
                 .addParam("contact", contact).build().postAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {
@@ -38,7 +39,7 @@ public class HelpPresenter {
      * Text-only variant. Both a server rejection and a transport failure show up as a toast.
      */
     public void addHelp(final Activity activity, String info, String contact, final HelpView helpView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6319976cc3d6f")).addParam("body", info)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HELP)).addParam("body", info)
                 .addParam("contact", contact).build().postAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.HelpRecordBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -17,7 +18,7 @@ public class HelpRecordPresenter {
      * to the view whatever result.code is, and a failure gives no callback.
      */
     public void getRecord(final Activity activity, int page,  final HelpRecordView helpView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/5cb97ad30ea88")).addParam("page", page).build().postAsync(new ICallback<MyBaseResponse<List<HelpRecordBean>>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HELP_RECORD)).addParam("page", page).build().postAsync(new ICallback<MyBaseResponse<List<HelpRecordBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HelpRecordBean>> result) {
 

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.HistoryBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -18,7 +19,7 @@ public class HistoryPresenter {
      * Other codes and failures leave the view uncalled.
      */
     public void getHistoryList(Activity activity, int page, HistoryView historyView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6380aaeaee2e4")).addParam("page", page)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HISTORY_TASK)).addParam("page", page)
                 .build().postAsync(new ICallback<MyBaseResponse<BasePageBean<List<HistoryBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<HistoryBean>>> result) {

@@ -7,6 +7,7 @@ import com.ixvera.base.utils.ToastUtils;
 import cn.jpush.android.api.JPushInterface;
 
 import com.ixvera.base.utils.StringUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -27,7 +28,7 @@ public class HomePresenter {
      */
     public void getHome(Activity activity, int page, String education_id, String min_age,
                         String max_age, String body_height_min, String body_height_max, String income, String signature_id, String area_id, String marital_id, String is_car, String is_house, final HomeView homeView) {
-        ProRequest.RequestBuilder builder = ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63185923d5b5d"));
+        ProRequest.RequestBuilder builder = ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HOME));
         builder.addParam("page", page);
 
         if(!StringUtils.isEmpty(education_id)){

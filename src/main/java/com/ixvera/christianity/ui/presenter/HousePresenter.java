@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -15,7 +16,7 @@ public class HousePresenter {
      * calls success; other codes and transport failures show their message as a toast.
      */
     public void authenticHouse(Activity activity, String info, final HouseView houseView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6315cc1f521cb")).addParam("info_house", info)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_AUTHENTIC_HOUSE)).addParam("info_house", info)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {
@@ -40,7 +41,7 @@ public class HousePresenter {
      * Same parameter and outcome handling as authenticHouse, but sent to a different endpoint.
      */
     public void editAauthenticHouse(Activity activity, String info, final HouseView houseView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63180f652b143")).addParam("info_house", info)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_AUTHENTIC_HOUSE)).addParam("info_house", info)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {

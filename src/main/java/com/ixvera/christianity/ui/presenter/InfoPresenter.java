@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.UserBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -15,7 +16,7 @@ public class InfoPresenter {
      * The view gets getData() whatever result.code is. A transport failure gives no callback.
      */
     public void getInfo(Activity activity, InfoView infoView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/631733a860be4")).build().postAsync(new ICallback<MyBaseResponse<UserBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_USERINFO)).build().postAsync(new ICallback<MyBaseResponse<UserBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<UserBean> result) {
                 infoView.getInfo(result.getData());

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -15,7 +16,7 @@ public class IntroPresenter {
      * message is shown as a toast.
      */
     public void editIntro(Activity activity, String info, final IntroView introView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6318092739e54"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_INTRO))
                 .addParam("introduce", info).build().postAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse result) {

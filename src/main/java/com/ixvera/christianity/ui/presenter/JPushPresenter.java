@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -13,7 +14,7 @@ public class JPushPresenter {
      * declares no callbacks, so the caller hears nothing back.
      */
     public void bindJPush(Activity context, String registerID, JPushView jPushView) {
-        ProRequest.get(context).setUrl(RequestApi.getUrl("/api/v1/6360e45de0662")).addParam("register_id", registerID)
+        ProRequest.get(context).setUrl(RequestApi.getUrl(MainRequestApi.URL_BINDING_JPUSH)).addParam("register_id", registerID)
                 .build().postAsync(new ICallback() {
             @Override
             public void onSuccess(Object result) {

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.EnrollBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -16,7 +17,7 @@ public class JoinPresenter {
      * failures show a toast.
      */
     public void join(final Activity activity, String activity_id, String user_name, String mobile, final JoinView joinView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63195d7db5e0b")).addParam("activity_id", activity_id)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_JOIN_ACTIVITY)).addParam("activity_id", activity_id)
                 .addParam("user_name", user_name).addParam("mobile", mobile).build().postAsync(new ICallback<MyBaseResponse<EnrollBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<EnrollBean> result) {

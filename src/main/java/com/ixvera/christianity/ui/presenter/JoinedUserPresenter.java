@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -20,7 +21,7 @@ public class JoinedUserPresenter {
      * shows its message, and a failure gives no callback.
      */
     public void joinedUser(Activity activity, String activity_id, int page, JoinedUserView joinedUserView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/631962dc29a68")).addParam("activity_id", activity_id)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_ACTIVITY_USER)).addParam("activity_id", activity_id)
                 .addParam("page", page).build().postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MatchBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MatchBean>>> result) {

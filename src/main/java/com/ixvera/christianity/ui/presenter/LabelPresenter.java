@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.login.bean.TagBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -16,7 +17,7 @@ public class LabelPresenter {
     public void getLabel(Activity activity, LabelView labelView) {
         // The tag list comes back as a bare list with no page wrapper. It goes to the view
         // whatever result.code is, and a failure gives no callback.
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6315683b65357")).build().postAsync(new ICallback<MyBaseResponse<List<TagBean>>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_LABEL)).build().postAsync(new ICallback<MyBaseResponse<List<TagBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<TagBean>> result) {
                 labelView.getLabel(result.getData());

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.FollowBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -15,7 +16,7 @@ public class LikePresenter {
      * is posted here, and result.code is not checked.
      */
     public void doLike(Activity activity, String circleId, LikeView likeView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/631879fdc862c")).addParam("circle_id", circleId)
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_LIKE)).addParam("circle_id", circleId)
                 .build().postAsync(new ICallback<MyBaseResponse<FollowBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<FollowBean> result) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.main.UnLockBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -19,7 +20,7 @@ public class LockPresenter {
      * its message, and a failure gives no callback.
      */
     public void getLockUser(Activity activity, LockView lockView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/6364f0f894b74")).build().postAsync(new ICallback<MyBaseResponse<UnLockBean>>() {
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_LOCk_USER)).build().postAsync(new ICallback<MyBaseResponse<UnLockBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<UnLockBean> result) {
 

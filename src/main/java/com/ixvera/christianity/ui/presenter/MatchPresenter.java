@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.DurationBean;
 import com.ixvera.christianity.ui.facilitate.bean.MateBean;
@@ -19,7 +20,7 @@ public class MatchPresenter {
      */
     public void toPool(Activity activity,String type,MatchView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635751e17dc72"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MATCH_POOL))
                 .addParam("type",type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<DurationBean>>() {
@@ -45,7 +46,7 @@ public class MatchPresenter {
      */
     public void match(Activity activity,String type,MatchView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347da06d6e1a"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CONNECTION_MATCH))
                 .addParam("type",type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<MateBean>>() {
@@ -72,7 +73,7 @@ public class MatchPresenter {
      */
     public void startCon(Activity activity,int room_id,MatchView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6347dabf4a94e"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_START_MATCH))
                 .addParam("room_id",room_id)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.message.bean.SysMsgBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -18,7 +19,7 @@ public class MessagePresenter {
      */
     public void getMessage(Activity activity,MessageView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631965b9269ff"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MESSAGE))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<SysMsgBean>>>() {
                     @Override

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.ModifyBean;
 import com.ixvera.demo.base.bean.UserInfo;
@@ -18,7 +19,7 @@ public class ModifyPhonePresenter {
     public void modifyPhone(Activity activity, String userId, String mobile,
                             String code, String type, ModifyView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6364d85c7650d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MODIFY_PHONE))
                 .addParam("user_id",userId)
                 .addParam("mobile",mobile)
                 .addParam("code",code)

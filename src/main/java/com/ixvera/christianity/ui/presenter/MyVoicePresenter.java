@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.SoundBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -20,7 +21,7 @@ public class MyVoicePresenter {
      */
     public void myVoice(Activity activity, String type, int page, MyVoiceView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/633fbe5e50a73"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MY_VOICE))
                 .addParam("type",type)
                 .addParam("page",page)
                 .build()
@@ -45,7 +46,7 @@ public class MyVoicePresenter {
 
     public void deleteVoice(Activity activity,String voiceId,MyVoiceView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/638164ae49cf9"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_DELETE_VOICE))
                 .addParam("voice_id",voiceId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.message.bean.MessageBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -15,7 +16,7 @@ public class NoticeDetailPresenter {
      */
     public void noticeDetail(Activity activity, String id, NoticeDetailView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/618a3c1d7e4e6"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MESSAGE_DETAIL))
                 .addParam("id",id)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<MessageBean>>() {

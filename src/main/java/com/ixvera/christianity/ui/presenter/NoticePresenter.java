@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.message.bean.MessageBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -21,7 +22,7 @@ public class NoticePresenter {
      */
     public void getNotice(Activity activity,int page,NoticeView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631964db2a3c3"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_MESSAGE_LIST))
                 .addParam("page",page)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MessageBean>>>>() {

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.OffLineBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -17,7 +18,7 @@ public class OffLinePresenter {
      */
     public void getOffline(Activity activity, String activityId, OffLineView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63195d44807a3"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ACTIVITY))
                 .addParam("activity_id",activityId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<OffLineBean>>() {
@@ -40,7 +41,7 @@ public class OffLinePresenter {
      */
     public void exitOffline(Activity activity, String activityId, OffLineView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/634fb49058060"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_EXIT_ACTIVITY))
                 .addParam("activity_id",activityId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

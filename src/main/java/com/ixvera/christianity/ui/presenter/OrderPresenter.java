@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.OrderBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -16,7 +17,7 @@ public class OrderPresenter {
      */
     public void makeOrder(Activity activity, String type, String money, OrderView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635fd3050f633"));
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_VIP_ORDER));
         builder.addParam("type",type);
         // For type "3" the value is sent as money, and for any other type as rule_id. type must
         // not be null, or equals throws.

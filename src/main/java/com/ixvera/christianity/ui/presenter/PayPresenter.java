@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.WxPayBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -15,7 +16,7 @@ public class PayPresenter {
      */
     public void wxPay(Activity activity, String orderSn,String type,PayView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635fd2f1c1cc3"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_WX_PAY))
                 .addParam("order_sn",orderSn)
                 .addParam("type",type)
                 .build()
@@ -36,7 +37,7 @@ public class PayPresenter {
 
     public void aliPay(Activity activity, String orderSn,String type,PayView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635fd56f4f763"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ALI_PAY))
                 .addParam("order_sn",orderSn)
                 .addParam("type",type)
                 .build()

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -16,7 +17,7 @@ public class RealPresenter {
     public void realName(Activity activity, String name, String idcard,
                          RealView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63258d4a33961"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_REAL_NAME))
                 .addParam("name",name)
                 .addParam("idcard_no",idcard)
                 .build()

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.ReasonBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -18,7 +19,7 @@ public class ReasonPresenter {
      */
     public void getReason(Activity activity,ReasonView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/61e53ff1f2406"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.RUL_DESTRUCTION_REASON))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<ReasonBean>>>() {
                     @Override

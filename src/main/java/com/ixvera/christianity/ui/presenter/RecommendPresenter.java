@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.facilitate.bean.RecommendBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -19,7 +20,7 @@ public class RecommendPresenter {
      */
     public void getRecommend(Activity activity, int page, RecommendView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/633fdf0f1182f"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_RECOMMEND))
                 .addParam("page",page)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<RecommendBean>>>>() {
@@ -44,7 +45,7 @@ public class RecommendPresenter {
      */
     public void respond(Activity activity, String id, String isAgree,RecommendView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/633fe3627038a"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_RECOMMEND_RECOMMEND_RESPOND))
                 .addParam("id",id)
                 .addParam("is_agree",isAgree)
                 .build()

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.StringUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.ReportBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -18,7 +19,7 @@ public class ReportPresenter {
      */
     public void getReportType(Activity activity,String type, ReportView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635f2f8ba15ea"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_REPORT_TYPE))
                 .addParam("type",type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<ReportBean>>>() {
@@ -38,7 +39,7 @@ public class ReportPresenter {
                        String reportType,String remark,String image,
                        String circleId, ReportView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635f461678ccf"));
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_REPORT));
 
         // type and report_type are always sent. The other fields are added only when non-empty, so
         // a blank value is left out rather than sent empty.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.home.bean.MatchBean;
 import com.ixvera.demo.base.http.BasePageBean;
@@ -20,7 +21,7 @@ public class SearchPresenter {
      */
     public void search(Activity activity,String keyword,SearchView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631858c78767b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_SEARCH))
                 .addParam("keyword",keyword)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<BasePageBean<List<MatchBean>>>>() {

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.login.bean.DropDownBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -18,7 +19,7 @@ public class SelectListPresenter {
      */
     public void getIncomeList(Activity activity, int type, DropDownView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631567c51111f"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.DROPDOWN))
                 .addParam("type", type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<List<DropDownBean>>>() {

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -17,7 +18,7 @@ public class SendCirclePresenter {
     public void sendCircle(Activity activity, String content, String image,
                            SendCircleView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6318795edd065"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_SEND_CIRCLE))
                 .addParam("content",content)
                 .addParam("images",image)
                 .build()

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.TidBean;
 import com.ixvera.demo.base.http.MyBaseResponse;
@@ -16,7 +17,7 @@ public class TidPresenter {
      */
     public void getSetting(Activity activity,TidView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/636f12f280ec5"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_GET_SETTING))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<TidBean>>() {
                     @Override
@@ -38,7 +39,7 @@ public class TidPresenter {
     public void setSetting(Activity activity,int newsInfo,int noticeInfo,
                            int voiceInfo,int shockInfo,TidView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/636f112ad0a10"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_SET_SETTING))
                 .addParam("is_news_info",newsInfo)
                 .addParam("is_notice_info",noticeInfo)
                 .addParam("is_voice_info",voiceInfo)

@@ -2,6 +2,7 @@ package com.ixvera.christianity.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.demo.user.bean.ImageBean;
@@ -19,7 +20,7 @@ public class UpLoadImgPresenter {
      */
     public void upLoadImg(Activity activity, Map<String, List<String>> files, String dir, UpLoadImgView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6315caafe79d7"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.UPLOADIMAGE))
                 .upLoadImages(files)
                 .addParam("dir", dir)
                 .build()

@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.demo.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -15,15 +16,15 @@ import com.ixvera.network.noHttp.core.ICallback;
 public class VideoPresenter {
 
     public void authenticVideo(Activity activity, String videoId, VideoView view) {
-        post(activity, "/api/v1/6315cb7a3d06e", videoId, view, false);
+        post(activity, MainRequestApi.URL_AUTHENTIC_VIDEO, videoId, view, false);
     }
 
     public void editAuthenticVideo(Activity activity, String videoId, VideoView view) {
-        post(activity, "/api/v1/63180eaf03316", videoId, view, false);
+        post(activity, MainRequestApi.URL_EDIT_AUTHENTIC_VIDEO, videoId, view, false);
     }
 
     public void deleteVideo(Activity activity, String videoId, VideoView view) {
-        post(activity, "/api/v1/6422aeb698144", videoId, view, true);
+        post(activity, MainRequestApi.URL_DELETE_VIDEO, videoId, view, true);
     }
 
     /**

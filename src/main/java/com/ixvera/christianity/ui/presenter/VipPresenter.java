@@ -3,6 +3,7 @@ package com.ixvera.christianity.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.ui.mine.bean.VipBean;
 import com.ixvera.demo.base.bean.UserInfo;
@@ -21,7 +22,7 @@ public class VipPresenter {
      */
     public void getVipList(Activity activity, VipView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/6348040beca72"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_VIP_LIST))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<VipBean>>() {
                     @Override
@@ -50,7 +51,7 @@ public class VipPresenter {
      */
     public void getVip(Activity activity, String activityVipId, VipView view) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/635e93d621f7f"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_GET_VIP))
                 .addParam("activity_vip_id", activityVipId)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityAuthenticationBinding;
 import com.ixvera.christianity.ui.home.bean.AuthListBean;
@@ -145,7 +146,7 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
 
     public void moduleInfo(Activity context, int type) {
         ProRequest.get(context)
-                .setUrl(RequestApi.getUrl("/api/v1/63174b045f29d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ITEM_INFO))
                 .addParam("type",type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<UserBean>>() {

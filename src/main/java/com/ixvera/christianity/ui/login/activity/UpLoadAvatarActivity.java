@@ -12,6 +12,7 @@ import com.ixvera.base.utils.FileUtil;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityUploadAvatarBinding;
 import com.ixvera.demo.base.BindingBaseActivity;
@@ -114,7 +115,7 @@ public class UpLoadAvatarActivity extends BindingBaseActivity<ActivityUploadAvat
                             // below files it under "images".
                             uploadMap.put("file[]", fileList);
                             ProRequest.get(mActivity)
-                                    .setUrl(RequestApi.getUrl("/api/v1/6315caafe79d7"))
+                                    .setUrl(RequestApi.getUrl(MainRequestApi.UPLOADIMAGE))
                                     .upLoadImages(uploadMap)
                                     .addParam("dir", "images")
                                     .build()

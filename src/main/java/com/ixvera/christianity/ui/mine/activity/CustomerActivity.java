@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ixvera.base.utils.CommonUtil;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityCustomerBinding;
 import com.ixvera.christianity.ui.mine.bean.CustomerBean;
@@ -55,7 +56,7 @@ public class CustomerActivity extends BindingBaseActivity<ActivityCustomerBindin
     //获取客服设置，决定是否显示在线客服
     public void getCustomer() {
         ProRequest.get(mActivity)
-                .setUrl(RequestApi.getUrl("/api/v1/63ad5fb16361b"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CUSTOMER))
                 .addParam("version", CommonUtil.getVersionCode(mActivity))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<CustomerBean>>() {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alipay.sdk.app.PayTask;
 import com.ixvera.base.utils.MoneyUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityDedicationBinding;
 import com.ixvera.christianity.ui.mine.adapter.DedicationAdapter;
@@ -111,7 +112,7 @@ public class DedicationActivity extends BindingBaseActivity<ActivityDedicationBi
     //奉献打赏金额
     public void getList() {
         ProRequest.get(mActivity)
-                .setUrl(RequestApi.getUrl("/api/v1/67162f196066d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_DEDICATION))
                 .build()
                 .getAsync(new ICallback<MyBaseResponse<List<DedicationBean>>>() {
                     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityEditAlbumBinding;
 import com.ixvera.christianity.ui.home.bean.PhotoBan;
@@ -92,7 +93,7 @@ public class EditAlbumActivity extends BindingBaseActivity<ActivityEditAlbumBind
     //获取相册列表
     public void albumInfo(Activity activity, int type) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/63174b045f29d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ITEM_INFO))
                 .addParam("type", type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<PhotoBan>>() {
@@ -121,7 +122,7 @@ public class EditAlbumActivity extends BindingBaseActivity<ActivityEditAlbumBind
     //修改相册
     public void saveAlbum(Activity activity, String album_ids) {
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v1/631809d318b41"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_SAVE_ALBUM))
                 .addParam("album_id", album_ids)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivityEditStandardBinding;
 import com.ixvera.christianity.ui.home.bean.UserBean;
@@ -216,7 +217,7 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
      * 保存恋爱标准
      */
     public void saveStand() {
-        ProRequest.get(mActivity).setUrl(RequestApi.getUrl("/api/v1/6318095f21dde"))
+        ProRequest.get(mActivity).setUrl(RequestApi.getUrl(MainRequestApi.URL_SAVE_STAND))
                 .addParam("love_age", love_age)
                 .addParam("love_height", love_height)
                 .addParam("love_describe",mBinding.etIntroduction.getText().toString())
@@ -241,7 +242,7 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
     }
 
     public void moduleInfo(Activity activity, int type) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v1/63174b045f29d"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_ITEM_INFO))
                 .addParam("type", type)
                 .build().postAsync(new ICallback<MyBaseResponse<UserBean>>() {
             @Override

@@ -6,6 +6,7 @@ import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.BindingQuickActivity;
 import com.ixvera.base.utils.CacheUtils;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivitySettingBinding;
 import com.ixvera.christianity.ui.main.AppMainActivity;
@@ -122,7 +123,7 @@ public class SettingActivity extends BindingBaseActivity<ActivitySettingBinding>
 
     public void aboutUs() {
         ProRequest.get(mActivity)
-                .setUrl(RequestApi.getUrl("/api/v1/63199a0cd1c42"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_ABOUT_US))
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<AboutUsBean>>() {
                     @Override

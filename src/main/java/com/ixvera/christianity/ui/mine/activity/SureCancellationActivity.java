@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.BindingQuickActivity;
 import com.ixvera.christianity.R;
+import com.ixvera.christianity.MainRequestApi;
 import com.ixvera.christianity.base.RequestApi;
 import com.ixvera.christianity.databinding.ActivitySureCancellationBinding;
 import com.ixvera.demo.base.BindingBaseActivity;
@@ -71,7 +72,7 @@ public class SureCancellationActivity extends BindingBaseActivity<ActivitySureCa
      */
     public void toCancellation() {
         ProRequest.get(mActivity)
-                .setUrl(RequestApi.getUrl("/api/v1/63199597d0d8d"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.URL_CANCELLATION))
                 .addParam("unset_type", type)
                 .addParam("unset_reason", reason)
                 .build()
