@@ -17,16 +17,16 @@ import java.util.List;
  * CallBack only when the start age is not above the end age.
  */
 public class AgePopup extends BindingBasePopup<PopupHeightBinding> implements View.OnClickListener {
-    private List<String> heightList =new ArrayList<>();
+    private List<String> ageList =new ArrayList<>();
     private CallBack callBack;
 
     private String startAge,endAge;
 
-    public AgePopup(Activity context, int resId, String startHeight, String endHeight, CallBack callBack) {
+    public AgePopup(Activity context, int resId, String startAge, String endAge, CallBack callBack) {
         super(context, resId);
         this.callBack =callBack;
-        this.startAge = startHeight;
-        this.endAge = endHeight;
+        this.startAge = startAge;
+        this.endAge = endAge;
 
         initView();
     }
@@ -36,24 +36,24 @@ public class AgePopup extends BindingBasePopup<PopupHeightBinding> implements Vi
         mBinding.tvTitle.setText("选择年龄区间");
         // Wheel entries run from "18" to "60", which is 43 items, so index i holds age 18 + i.
         for (int i = 18; i < 61; i++) {
-            heightList.add(i + "");
+            ageList.add(i + "");
         }
 
-        ArrayWheelAdapter heightAdapter = new ArrayWheelAdapter(heightList);
-        mBinding.startWheel.setAdapter(heightAdapter);
+        ArrayWheelAdapter ageAdapter = new ArrayWheelAdapter(ageList);
+        mBinding.startWheel.setAdapter(ageAdapter);
         // startAge and endAge must be numeric strings from 18 to 60. parseInt throws on null or
         // non-numeric text, and "25" selects index 7.
         mBinding.startWheel.setCurrentItem(Integer.parseInt(startAge) - 18);
         mBinding.startWheel.setCyclic(false);
         // Storing the wheel's own string keeps startAge a parseable value for the check in
         // onClick.
-        mBinding.startWheel.setOnItemSelectedListener(index -> startAge=heightList.get(index));
+        mBinding.startWheel.setOnItemSelectedListener(index -> startAge=ageList.get(index));
 
-        ArrayWheelAdapter heightAdapter2 = new ArrayWheelAdapter(heightList);
-        mBinding.endWheel.setAdapter(heightAdapter2);
+        ArrayWheelAdapter ageAdapter2 = new ArrayWheelAdapter(ageList);
+        mBinding.endWheel.setAdapter(ageAdapter2);
         mBinding.endWheel.setCurrentItem(Integer.parseInt(endAge) - 18);
         mBinding.endWheel.setCyclic(false);
-        mBinding.endWheel.setOnItemSelectedListener(index -> endAge=heightList.get(index));
+        mBinding.endWheel.setOnItemSelectedListener(index -> endAge=ageList.get(index));
 
         mBinding.tvCancel.setOnClickListener(this);
         mBinding.tvSure.setOnClickListener(this);
@@ -64,10 +64,10 @@ public class AgePopup extends BindingBasePopup<PopupHeightBinding> implements Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_sure) {
-            // This is end minus start, whatever the name says. Equal ages give 0 and are accepted.
-            double startHeight=Double.parseDouble(endAge)-Double.parseDouble(startAge);
+            // End minus start. Equal ages give 0 and are accepted.
+            double ageDifference=Double.parseDouble(endAge)-Double.parseDouble(startAge);
 
-            if (startHeight<0){
+            if (ageDifference<0){
                 ToastUtils.show(mActivity,"最低年龄不能高于最高年龄");
                 return;
             }

@@ -75,10 +75,6 @@ public class FailPopup extends PopupWindow {
         // of the full-screen layout do nothing.
         view.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                int xChence = view.findViewById(R.id.llyt_pop).getTop();
-                int xLeft = view.findViewById(R.id.llyt_pop).getBottom();
-                int nowY = (int) event.getY();
-                int action = event.getAction();
                 return true;
             }
         });

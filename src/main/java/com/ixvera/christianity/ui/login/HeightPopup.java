@@ -74,16 +74,15 @@ public class HeightPopup extends BindingBasePopup<PopupHeightBinding> implements
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_sure) {
-            // This local shadows the field, so the field is read as this.startHeight. The value is
-            // end minus start, and 0 (equal heights) is accepted.
-            double startHeight=Double.parseDouble(endHeight)-Double.parseDouble(this.startHeight);
+            // End minus start. 0 (equal heights) is accepted.
+            double heightDifference=Double.parseDouble(endHeight)-Double.parseDouble(startHeight);
 
-            if (startHeight<0){
+            if (heightDifference<0){
                 ToastUtils.show(mActivity,"最低身高不能高于最高身高");
                 return;
             }
             // The callback fires before dismiss. Cancel closes without calling it.
-            callBack.sure( this.startHeight,endHeight);
+            callBack.sure( startHeight,endHeight);
             dismiss();
         }
         if (v.getId()==R.id.tv_cancel){
