@@ -128,8 +128,8 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any request code with that result reloads every status.
-        if(resultCode == -1){
+        // Any request code with RESULT_OK reloads every status.
+        if(resultCode == RESULT_OK){
             moduleInfo(mActivity,4);
         }
     }

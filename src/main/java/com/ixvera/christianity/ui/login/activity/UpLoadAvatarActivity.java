@@ -121,12 +121,12 @@ public class UpLoadAvatarActivity extends BindingBaseActivity<ActivityUploadAvat
                                     .build()
                                     .uploadFiles(new ICallback<MyBaseResponse<List<ImageBean>>>() {
                                         @Override
-                                        public void onSuccess(MyBaseResponse<List<ImageBean>> stringMyBaseResponse) {
+                                        public void onSuccess(MyBaseResponse<List<ImageBean>> response) {
                                             // Only the first returned image id is used. A null or
                                             // empty response neither navigates nor shows a
                                             // message, so the user has to tap again.
-                                            if (stringMyBaseResponse != null && stringMyBaseResponse.data != null && stringMyBaseResponse.data.size() > 0) {
-                                                imgId = stringMyBaseResponse.data.get(0).getId();
+                                            if (response != null && response.data != null && response.data.size() > 0) {
+                                                imgId = response.data.get(0).getId();
                                                 bundle.putString("head_img", imgId);
                                                 openActivity(IntroductionActivity.class, bundle);
                                             }

@@ -34,7 +34,7 @@ import java.util.Map;
 
 /**
  * Screen for submitting, replacing or deleting the video authentication. videoId, videoUrl and
- * headImg decide which path the submit button takes.
+ * videoPath decide which path the submit button takes.
  */
 public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAuthenticBinding>
         implements View.OnClickListener, UpLoadImgPresenter.UpLoadImgView, VideoPresenter.VideoView {
@@ -51,7 +51,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
      * Local path of a freshly picked video. It stays null until a video is picked, unless a
      * "video" extra arrives, in which case initViewsAndEvents sets it to "".
      */
-    private String headImg;
+    private String videoPath;
     private UpLoadImgPresenter upLoadImgPresenter;
     private VideoPresenter videoPresenter;
     private boolean isEdit = false;
@@ -100,7 +100,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
                 // for it.
                 isEdit = true;
             }
-            headImg = "";
+            videoPath = "";
             // Status 1 shows only the delete button. Any other status shows the submit button.
             if (videoAuthArrBean.getVideo_auth_status() == 1) {
                 mBinding.tvSubmit.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
             openActivity(ExampleVideoActivity.class);
         }
         if (v.getId() == R.id.iv_video) {
-            showImgSelect();
+            showVideoSelect();
         }
         if (v.getId() == R.id.tv_replace) {
             showTwoDialog("提示", "确认删除视频认证?", "取消", "确定", new BindingQuickActivity.IDialogListener() {
@@ -137,7 +137,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
                 @Override
                 public void rightClick() {
                     // videoId is cleared when a new video is picked, so an empty id means "upload
-                    // headImg first". A non-empty id resubmits the existing video as is.
+                    // videoPath first". A non-empty id resubmits the existing video as is.
                     if (StringUtils.isEmpty(videoId)) {
                         upLoadVideo();
                     } else {
@@ -154,11 +154,11 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
             // status 2: not passed, 0: not yet authenticated -> pick a new video
             if (videoAuthArrBean != null && (videoAuthArrBean.getVideo_auth_status() == 2 ||
                     videoAuthArrBean.getVideo_auth_status() == 0)) {
-                showImgSelect();
+                showVideoSelect();
             } else {
                 // The local pick is newer than the stored URL, so it plays first.
-                if (!StringUtils.isEmpty(headImg)) {
-                    PictureSelector.create(mActivity).externalPictureVideo(headImg);
+                if (!StringUtils.isEmpty(videoPath)) {
+                    PictureSelector.create(mActivity).externalPictureVideo(videoPath);
                 } else {
                     PictureSelector.create(mActivity).externalPictureVideo(videoUrl);
                 }
@@ -177,14 +177,14 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
      * Sends the local file under the key "file[]". The progress dialog is closed in getImgList.
      */
     public void upLoadVideo() {
-        if (StringUtils.isEmpty(headImg)) {
+        if (StringUtils.isEmpty(videoPath)) {
             toast("请上传视频");
             return;
         }
-        List<String> listPhoto = new ArrayList<>();
-        listPhoto.add(headImg);
+        List<String> fileList = new ArrayList<>();
+        fileList.add(videoPath);
         Map<String, List<String>> requestData = new HashMap<>();
-        requestData.put("file[]", listPhoto);
+        requestData.put("file[]", fileList);
         showProgress(true, "上传中...");
         upLoadImgPresenter.upLoadImg(mActivity, requestData, "file", this);
     }
@@ -192,7 +192,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
     /**
      * Result code 110 must match the check in onActivityResult. Only one video can be selected.
      */
-    private void showImgSelect() {
+    private void showVideoSelect() {
         PictureSelector.create(this).openGallery(PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
@@ -224,7 +224,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
             if (selectList == null || selectList.size() == 0) {
                 return;
             }
-            // If several items came back, each valid one overwrites headImg, so the last one wins.
+            // If several items came back, each valid one overwrites videoPath, so the last one wins.
             for (int i = 0; i < selectList.size(); i++) {
                 LocalMedia localMedia = selectList.get(i);
                 UpdatePhotoInfo photoInfo = new UpdatePhotoInfo();
@@ -253,7 +253,7 @@ public class VideoAuthenticActivity extends BindingBaseActivity<ActivityVideoAut
                     ToastUtils.show(mActivity, getString(R.string.user_lib_str_pic_brokened));
                     return;
                 } else {
-                    headImg = photoInfo.localPath;
+                    videoPath = photoInfo.localPath;
                     // Clearing the server id and URL makes the next submit upload this local file.
                     videoUrl = "";
                     videoId = "";

@@ -71,7 +71,7 @@ public class EditAlbumActivity extends BindingBaseActivity<ActivityEditAlbumBind
         if (list.size() > 0) {
             Map<String, List<String>> maps = new HashMap<>();
             maps.put("file[]", list);
-            showProgress((Boolean) true, "上传中...");
+            showProgress(true, "上传中...");
             upLoadImgPresenter.upLoadImg(mActivity, maps, "images", this);
         } else {
             saveAlbum(mActivity, ids);

@@ -79,7 +79,7 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
         // whatever the fields show at that moment.
         moduleInfo(mActivity,8);
         selectListPresenter = new SelectListPresenter();
-        selectListPresenter.getIncomeList(mActivity, 15, this);
+        selectListPresenter.getDropDownList(mActivity, 15, this);
         initEduPicker();
     }
 
@@ -276,13 +276,13 @@ public class EditStandardActivity extends BindingBaseActivity<ActivityEditStanda
         mBinding.tvHeight.setText(love_height);
         // Values arrive as "start-end", e.g. "18-60" gives s_age 18 and e_age 60. If a number
         // fails to parse, that bound and the ones parsed after it keep their previous values.
-        String aa[]=love_age.split("-");
-        String ha[]=love_height.split("-");
+        String ageRange[]=love_age.split("-");
+        String heightRange[]=love_height.split("-");
         try{
-            s_age = Integer.parseInt(aa[0]);
-            e_age = Integer.parseInt(aa[1]);
-            s_height = Integer.parseInt(ha[0]);
-            e_height= Integer.parseInt(ha[1]);
+            s_age = Integer.parseInt(ageRange[0]);
+            e_age = Integer.parseInt(ageRange[1]);
+            s_height = Integer.parseInt(heightRange[0]);
+            e_height= Integer.parseInt(heightRange[1]);
         }catch (NumberFormatException e){
             e.printStackTrace();
         }

@@ -38,7 +38,7 @@ public class SeeMeActivity extends BindingBaseActivity<ActivitySeeMeBinding> imp
      * Adapter position of the row whose follow button was last tapped. followState reads it when
      * the reply arrives. It stays -1 until a button is tapped.
      */
-    private int tag = -1;
+    private int clickedPosition = -1;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -73,7 +73,7 @@ public class SeeMeActivity extends BindingBaseActivity<ActivitySeeMeBinding> imp
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Saved before the id check, so a tap on any child view moves the target row.
-                tag = i;
+                clickedPosition = i;
                 if (view.getId() == R.id.tv_follow) {
                     changeFollow(followAdapter.getItem(i).getUser_id());
                 }
@@ -142,20 +142,20 @@ public class SeeMeActivity extends BindingBaseActivity<ActivitySeeMeBinding> imp
     @Override
     public void followState(FollowBean bean) {
         if (bean.getFollow().equals("1")) {
-            if (followAdapter.getItem(tag).getIs_follow().equals("0") || followAdapter.getItem(tag).getIs_follow().equals("4")) {
-                followAdapter.getItem(tag).setIs_follow("1");
+            if (followAdapter.getItem(clickedPosition).getIs_follow().equals("0") || followAdapter.getItem(clickedPosition).getIs_follow().equals("4")) {
+                followAdapter.getItem(clickedPosition).setIs_follow("1");
             }
-            if (followAdapter.getItem(tag).getIs_follow().equals("2")) {
-                followAdapter.getItem(tag).setIs_follow("3");
+            if (followAdapter.getItem(clickedPosition).getIs_follow().equals("2")) {
+                followAdapter.getItem(clickedPosition).setIs_follow("3");
             }
         } else {
-            if (followAdapter.getItem(tag).getIs_follow().equals("1")) {
-                followAdapter.getItem(tag).setIs_follow("0");
+            if (followAdapter.getItem(clickedPosition).getIs_follow().equals("1")) {
+                followAdapter.getItem(clickedPosition).setIs_follow("0");
             }
-            if (followAdapter.getItem(tag).getIs_follow().equals("3")) {
-                followAdapter.getItem(tag).setIs_follow("2");
+            if (followAdapter.getItem(clickedPosition).getIs_follow().equals("3")) {
+                followAdapter.getItem(clickedPosition).setIs_follow("2");
             }
         }
-        followAdapter.notifyItemChanged(tag);
+        followAdapter.notifyItemChanged(clickedPosition);
     }
 }
