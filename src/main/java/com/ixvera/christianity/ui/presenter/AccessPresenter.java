@@ -25,10 +25,10 @@ public class AccessPresenter {
                 .build()
                 .postAsync(new ICallback() {
                     @Override
-                    public void onSuccess(Object bean) {
+                    public void onSuccess(Object body) {
                         // The callback is untyped, so the raw body is parsed here into AccessBean;
                         // every other field of the reply is dropped.
-                        AccessBean accessBean = JSONObject.parseObject(bean.toString(), AccessBean.class);
+                        AccessBean accessBean = JSONObject.parseObject(body.toString(), AccessBean.class);
                         view.getAccess(accessBean.getAccess_token());
 
                     }

@@ -17,11 +17,11 @@ public class AudioPresenter {
      * Registers an uploaded audio by its id, with a title and duration. The duration is sent as
      * given, with no unit conversion here.
      */
-    public void upLoadAudio(Activity activity, String title, String audio, long duration, AudioView view) {
+    public void upLoadAudio(Activity activity, String title, String audioId, long duration, AudioView view) {
         ProRequest.get(activity)
                 .setUrl(RequestApi.getUrl(MainRequestApi.URL_UPLOAD_VOICE))
                 .addParam("title", title)
-                .addParam("audio_id", audio)
+                .addParam("audio_id", audioId)
                 .addParam("duration", duration)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {

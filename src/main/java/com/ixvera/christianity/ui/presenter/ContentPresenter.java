@@ -16,11 +16,11 @@ public class ContentPresenter {
     /**
      * Posts a top-level comment on a circle post, keyed by circle_id.
      */
-    public void content(Activity activity, String id, String con, ContentView view) {
+    public void content(Activity activity, String id, String content, ContentView view) {
         ProRequest.get(activity)
                 .setUrl(RequestApi.getUrl(MainRequestApi.URL_CONTENT))
                 .addParam("circle_id", id)
-                .addParam("content", con)
+                .addParam("content", content)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {
                     @Override
@@ -41,11 +41,11 @@ public class ContentPresenter {
     /**
      * Posts a reply to an existing comment, keyed by circle_comment_id instead of circle_id.
      */
-    public void addContent(Activity activity, String id, String con, ContentView view) {
+    public void addContent(Activity activity, String id, String content, ContentView view) {
         ProRequest.get(activity)
                 .setUrl(RequestApi.getUrl(MainRequestApi.URL_ADD_CONTENT))
                 .addParam("circle_comment_id", id)
-                .addParam("content", con)
+                .addParam("content", content)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse>() {
                     // Success requires reply code 1, as for content above.

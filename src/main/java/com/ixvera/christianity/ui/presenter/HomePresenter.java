@@ -23,16 +23,15 @@ public class HomePresenter {
 
 
     /**
-     * A filter that is null or empty is left out of the request entirely. Watch the key renames:
-     * education_id is sent as excellent_condition_id, and signature_id is sent as education_id.
+     * A filter that is null or empty is left out of the request entirely.
      */
-    public void getHome(Activity activity, int page, String education_id, String min_age,
-                        String max_age, String body_height_min, String body_height_max, String income, String signature_id, String area_id, String marital_id, String is_car, String is_house, final HomeView homeView) {
+    public void getHome(Activity activity, int page, String excellent_condition_id, String min_age,
+                        String max_age, String body_height_min, String body_height_max, String income, String education_id, String area_id, String marital_id, String is_car, String is_house, final HomeView homeView) {
         ProRequest.RequestBuilder builder = ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_HOME));
         builder.addParam("page", page);
 
-        if(!StringUtils.isEmpty(education_id)){
-            builder.addParam("excellent_condition_id", education_id);
+        if(!StringUtils.isEmpty(excellent_condition_id)){
+            builder.addParam("excellent_condition_id", excellent_condition_id);
         }
         if(!StringUtils.isEmpty(min_age)){
             builder.addParam("min_age", min_age);
@@ -49,8 +48,8 @@ public class HomePresenter {
         if(!StringUtils.isEmpty(income)){
             builder.addParam("income_id",income);
         }
-        if(!StringUtils.isEmpty(signature_id)){
-            builder.addParam("education_id", signature_id);
+        if(!StringUtils.isEmpty(education_id)){
+            builder.addParam("education_id", education_id);
         }
         if(!StringUtils.isEmpty(area_id)){
             builder.addParam("work_address", area_id);

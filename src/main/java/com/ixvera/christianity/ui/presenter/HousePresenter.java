@@ -40,7 +40,7 @@ public class HousePresenter {
     /**
      * Same parameter and outcome handling as authenticHouse, but sent to a different endpoint.
      */
-    public void editAauthenticHouse(Activity activity, String info, final HouseView houseView) {
+    public void editAuthenticHouse(Activity activity, String info, final HouseView houseView) {
         ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_EDIT_AUTHENTIC_HOUSE)).addParam("info_house", info)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override

@@ -40,6 +40,6 @@ public class LockPresenter {
     }
 
     public interface LockView {
-        void getList(List<String> id);
+        void getList(List<String> ids);
     }
 }

@@ -17,7 +17,7 @@ public class SelectListPresenter {
     /**
      * Loads the drop-down options for type.
      */
-    public void getIncomeList(Activity activity, int type, DropDownView view) {
+    public void getDropDownList(Activity activity, int type, DropDownView view) {
         ProRequest.get(activity)
                 .setUrl(RequestApi.getUrl(MainRequestApi.DROPDOWN))
                 .addParam("type", type)

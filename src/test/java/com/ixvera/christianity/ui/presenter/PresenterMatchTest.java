@@ -21,7 +21,7 @@ public class PresenterMatchTest extends PresenterBase {
         assertEquals("", req.header("device-id"));
         assertEquals("YOUR_ACCEPT_SERIAL", req.header("accept-serial"));
         assertEquals("android", req.header("device-type"));
-        // one filter per argument, in order; education_id goes as excellent_condition_id, signature_id as education_id
+        // one filter per argument, in order
         String[] t = ("5/1003,1004,1012,1013 37/1005,1011 22/1017 183/1004 158/1015 2/1002,1006,1011,1016 2/1006,1011,1016"
                 + " 广东省广州市天河区/1003,1008,1013,1018 2/1005,1010,1015,1020 8/1003,1006,1009,1012,1015,1018 1/1004,1008,1012,1016,1020").split(" ");
         for (int i = 0; i < 11; i++) {

@@ -48,7 +48,7 @@ public class PresenterUserTest extends PresenterBase {
         assertTrue(w("ruleData").contains("隐私政策"));
         done();
         assertFalse(got.containsKey("ruleData"));
-        new SelectListPresenter().getIncomeList(a, 15, v(SelectListPresenter.DropDownView.class));
+        new SelectListPresenter().getDropDownList(a, 15, v(SelectListPresenter.DropDownView.class));
         assertTrue(w("getList").matches("\\[15,\\[.*高中及以下.*博士.*"));
     }
 
@@ -77,7 +77,7 @@ public class PresenterUserTest extends PresenterBase {
         awaitToast("缺少参数info_house");
         new HousePresenter().authenticHouse(a, "上海住房", hv);
         w("success");
-        new HousePresenter().editAauthenticHouse(a, "广州住房", hv);
+        new HousePresenter().editAuthenticHouse(a, "广州住房", hv);
         w("success");
         CarPresenter.CarView cv = v(CarPresenter.CarView.class);
         new CarPresenter().authenticCar(a, "比亚迪", "131", cv);
@@ -175,7 +175,7 @@ public class PresenterUserTest extends PresenterBase {
         new HelpPresenter().addHelp(a, "x", "1", v(HelpPresenter.HelpView.class));
         new HelpPresenter().addHelpWithPic(a, "x", "1", "1", v(HelpPresenter.HelpView.class));
         new HousePresenter().authenticHouse(a, "x", v(HousePresenter.HouseView.class));
-        new HousePresenter().editAauthenticHouse(a, "x", v(HousePresenter.HouseView.class));
+        new HousePresenter().editAuthenticHouse(a, "x", v(HousePresenter.HouseView.class));
         new IntroPresenter().editIntro(a, "x", v(IntroPresenter.IntroView.class));
         new ModifyPhonePresenter().modifyPhone(a, "1001", "1", "1", "1", v(ModifyPhonePresenter.ModifyView.class));
         new OffLinePresenter().exitOffline(a, "1", v(OffLinePresenter.OffLineView.class));

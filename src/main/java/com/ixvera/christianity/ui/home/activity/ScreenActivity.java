@@ -117,8 +117,8 @@ public class ScreenActivity extends BindingBaseActivity<ActivityScreenBinding> i
         selectListPresenter = new SelectListPresenter();
         // Type 14 is the income list and type 15 the education list. getList routes replies by
         // these same codes, so they must match here and there.
-        selectListPresenter.getIncomeList(mActivity, 14, this);
-        selectListPresenter.getIncomeList(mActivity, 15, this);
+        selectListPresenter.getDropDownList(mActivity, 14, this);
+        selectListPresenter.getDropDownList(mActivity, 15, this);
 
         addressPresenter = new AddressPresenter();
         // Type 1 asks for the address tree. getAddress appends it to `work`, which the city picker

@@ -44,7 +44,7 @@ public class EducationAuthenticActivity extends ProofAuthenticActivity<ActivityE
     protected void initViewsAndEvents() {
         initTitle("学历认证");
         eduPresenter = new EduPresenter();
-        new SelectListPresenter().getIncomeList(mActivity, 15, this);
+        new SelectListPresenter().getDropDownList(mActivity, 15, this);
         mBinding.tvEducation.setOnClickListener(this);
         mBinding.ivImage.setOnClickListener(this);
         mBinding.tvSubmit.setOnClickListener(this);

@@ -42,7 +42,7 @@ public class HouseAuthenticActivity extends BindingBaseActivity<ActivityHouseAut
                     return;
                 }
                 if (isEdit) {
-                    housePresenter.editAauthenticHouse(mActivity, info, HouseAuthenticActivity.this);
+                    housePresenter.editAuthenticHouse(mActivity, info, HouseAuthenticActivity.this);
                 } else {
                     housePresenter.authenticHouse(mActivity, info, HouseAuthenticActivity.this);
                 }

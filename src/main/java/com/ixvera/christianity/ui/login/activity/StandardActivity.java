@@ -63,7 +63,7 @@ public class StandardActivity extends BindingBaseActivity<ActivityStandardBindin
         selectListPresenter = new SelectListPresenter();
         // Type 15 asks for the education list. getList accepts only this type, so the request and
         // the handler must keep the same number.
-        selectListPresenter.getIncomeList(mActivity, 15, this);
+        selectListPresenter.getDropDownList(mActivity, 15, this);
         initView();
         initEduPicker();
 
